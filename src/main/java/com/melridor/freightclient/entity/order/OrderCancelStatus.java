@@ -1,0 +1,10 @@
+package com.melridor.freightclient.entity.order;
+
+/**
+ * Pending until reviewed, then Success or Fail.
+ */
+public enum  OrderCancelStatus {
+    Pending,
+    Success,
+    Fail
+}

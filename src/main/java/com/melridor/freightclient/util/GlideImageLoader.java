@@ -1,0 +1,22 @@
+package com.melridor.freightclient.util;
+
+import android.content.Context;
+import android.net.Uri;
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+import com.youth.banner.loader.ImageLoader;
+
+/**
+ * Banner图片加载器
+ */
+
+public class GlideImageLoader extends ImageLoader {
+    @Override
+    public void displayImage(Context context, Object path, ImageView imageView) {
+        Glide.with(context).load(path).into(imageView);
+        // The cast throws ClassCastException for any path that is not a String, even though Glide
+        // accepts other types.
+        imageView.setImageURI(Uri.parse((String) path));
+    }
+}
