@@ -105,6 +105,11 @@ public class ActivityCashWithdrawalBindingImpl extends ActivityCashWithdrawalBin
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are read and cleared under the lock so a concurrent setClick sets them again and
@@ -114,7 +119,7 @@ public class ActivityCashWithdrawalBindingImpl extends ActivityCashWithdrawalBin
             mDirtyFlags = 0;
         }
         com.melridor.freightclient.ui.listener.UserClickListener click = mClick;
-        com.melridor.freightclient.ui.listener.UserClickListener clickUserClickAndroidViewViewOnClickListener = null;
+        OnClickListenerImpl clickUserClickAndroidViewViewOnClickListener = null;
 
         // 0x3 covers both the click flag and the full-invalidate flag.
         if ((dirtyFlags & 0x3L) != 0) {

@@ -1,5 +1,6 @@
 package com.melridor.freightclient.main;
 
+import com.melridor.freightclient.net.config.UrlConfig;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
@@ -157,7 +158,7 @@ public class CustomerServiceActivity extends BaseViewDataBindingActivity<Activit
         }
 
         Request request = new Request.Builder()
-                .url("wss://ws.chat-service.example/ws2?token=" + from_user)
+                .url(UrlConfig.WS_ADDRESS + from_user)
                 .build();
         EchoWebSocketListener listener = new EchoWebSocketListener();
         client.newWebSocket(request, listener);

@@ -1,5 +1,6 @@
 package com.melridor.freightclient.util;
 
+import com.melridor.freightclient.net.config.UrlConfig;
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -83,7 +84,7 @@ public class WebSocketManager {
                     .retryOnConnectionFailure(true)
                     .build();
             Request request = new Request.Builder()
-                    .url("wss://ws.chat-service.example/ws2?token=" + token)
+                    .url(UrlConfig.WS_ADDRESS + token)
                     .build();
             mSocket = client.newWebSocket(request, new EchoWebSocketListener());
             // Shutting down the dispatcher executor lets its threads end once idle; the socket
@@ -96,7 +97,7 @@ public class WebSocketManager {
                         .retryOnConnectionFailure(true)
                         .build();
                 Request request = new Request.Builder()
-                        .url("wss://ws.chat-service.example/ws2?token=" + anonymousAccessToken)
+                        .url(UrlConfig.WS_ADDRESS + anonymousAccessToken)
                         .build();
                 mSocket = client.newWebSocket(request, new EchoWebSocketListener());
                 client.dispatcher().executorService().shutdown();

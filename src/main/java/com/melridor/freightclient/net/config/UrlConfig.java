@@ -4,11 +4,11 @@ public class UrlConfig {
     /**
      * There is no trailing slash, so request paths passed to HttpRequest must begin with "/".
      */
-    public static final String BASE_URL = "https://api.freightapp.example";
+    public static final String BASE_URL = System.getProperty("freight.base_url", "https://api.freightapp.example");
     /**
      * The query ends with "token=", so the access token is appended directly to this string.
      */
-    public static final String WS_ADDRESS = "wss://ws.freightapp.example/ws2?token=";
+    public static final String WS_ADDRESS = System.getProperty("freight.ws_address", "wss://ws.freightapp.example/ws2?token=");
 
     /**
      * The agreement and privacy pages are served over plain http, not https, unlike the API.

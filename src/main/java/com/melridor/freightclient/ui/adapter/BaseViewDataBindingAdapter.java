@@ -40,6 +40,10 @@ public abstract class BaseViewDataBindingAdapter<M, VH extends BaseViewDataBindi
     /**
      * Null becomes a new empty list so that size() calls elsewhere never fail.
      */
+    public List<M> getData() {
+        return data;
+    }
+
     public void setNewData(List<M> data) {
         this.data = data;
         if (this.data == null) {

@@ -1,0 +1,224 @@
+package com.melridor.freightclient.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.melridor.freightclient.R;
+
+/**
+ * Dirty flags: 0x1 userBankCardResult, 0x2 click, 0x4 userBankCardResult.bank_image, 0x8
+ * userBankCardResult.bank_name, 0x10 userBankCardResult.bank_card_no, 0x20 full rebind.
+ */
+public class ActivityBankCardDetailBindingImpl extends ActivityBankCardDetailBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.titlebar_layout, 6);
+        sViewsWithIds.put(R.id.titlebar, 7);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    // listeners
+    private OnClickListenerImpl mClickOnUserClickAndroidViewViewOnClickListener;
+
+    public ActivityBankCardDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+    private ActivityBankCardDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.FrameLayout) bindings[6]
+            , (android.widget.TextView) bindings[5]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.navigationBack.setTag(null);
+        this.mboundView2 = (android.widget.ImageView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.tvBankCardUntying.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x20L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (43 == variableId) {
+            setUserBankCardResult((com.melridor.freightclient.entity.wallet.UserBankCardResult) variable);
+        }
+        else if (22 == variableId) {
+            setClick((com.melridor.freightclient.ui.listener.UserClickListener) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setUserBankCardResult(@Nullable com.melridor.freightclient.entity.wallet.UserBankCardResult UserBankCardResult) {
+        updateRegistration(0, UserBankCardResult);
+        this.mUserBankCardResult = UserBankCardResult;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(43);
+        super.requestRebind();
+    }
+    @Override
+    public void setClick(@Nullable com.melridor.freightclient.ui.listener.UserClickListener Click) {
+        this.mClick = Click;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(22);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeUserBankCardResult((com.melridor.freightclient.entity.wallet.UserBankCardResult) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeUserBankCardResult(com.melridor.freightclient.entity.wallet.UserBankCardResult UserBankCardResult, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        else if (fieldId == 51) {
+            // userBankCardResult.bank_image
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        else if (fieldId == 207) {
+            // userBankCardResult.bank_name
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        else if (fieldId == 20) {
+            // userBankCardResult.bank_card_no
+            synchronized(this) {
+                    mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.melridor.freightclient.entity.wallet.UserBankCardResult userBankCardResult = mUserBankCardResult;
+        com.melridor.freightclient.ui.listener.UserClickListener click = mClick;
+        java.lang.String userBankCardResultBankImage = null;
+        java.lang.String userBankCardResultBankName = null;
+        java.lang.String userBankCardResultBankCardNo = null;
+        OnClickListenerImpl clickOnUserClickAndroidViewViewOnClickListener = null;
+
+        if ((dirtyFlags & 0x25L) != 0) {
+                if (userBankCardResult != null) {
+                    // read userBankCardResult.bank_image
+                    userBankCardResultBankImage = userBankCardResult.getBank_image();
+                }
+        }
+        if ((dirtyFlags & 0x29L) != 0) {
+                if (userBankCardResult != null) {
+                    // read userBankCardResult.bank_name
+                    userBankCardResultBankName = userBankCardResult.getBank_name();
+                }
+        }
+        if ((dirtyFlags & 0x31L) != 0) {
+                if (userBankCardResult != null) {
+                    // read userBankCardResult.bank_card_no
+                    userBankCardResultBankCardNo = userBankCardResult.getBank_card_no();
+                }
+        }
+        if ((dirtyFlags & 0x22L) != 0) {
+                if (click != null) {
+                    // read click::onUserClick
+                    clickOnUserClickAndroidViewViewOnClickListener = (((mClickOnUserClickAndroidViewViewOnClickListener == null) ? (mClickOnUserClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mClickOnUserClickAndroidViewViewOnClickListener).setValue(click));
+                }
+        }
+        if ((dirtyFlags & 0x22L) != 0) {
+
+            this.navigationBack.setOnClickListener(clickOnUserClickAndroidViewViewOnClickListener);
+            this.tvBankCardUntying.setOnClickListener(clickOnUserClickAndroidViewViewOnClickListener);
+        }
+        if ((dirtyFlags & 0x25L) != 0) {
+
+            com.melridor.freightclient.ui.adapter.ImageLoaderUtil.imageLoader(this.mboundView2, userBankCardResultBankImage);
+        }
+        if ((dirtyFlags & 0x29L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, userBankCardResultBankName);
+        }
+        if ((dirtyFlags & 0x31L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, userBankCardResultBankCardNo);
+        }
+    }
+    // Listener Stub Implementations
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
+        private com.melridor.freightclient.ui.listener.UserClickListener value;
+        public OnClickListenerImpl setValue(com.melridor.freightclient.ui.listener.UserClickListener value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onUserClick(arg0); 
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,82 @@
+package com.melridor.freightclient.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.melridor.freightclient.R;
+import com.melridor.freightclient.ui.listener.UserClickListener;
+
+/**
+ * Binding for activity_wallet_success, the shared success page with its title, description and done button.
+ */
+public abstract class ActivityWalletSuccessBinding extends ViewDataBinding {
+  @NonNull
+  public final Button btnConfirm;
+
+  @NonNull
+  public final TextView tvSuccessDesc;
+
+  @NonNull
+  public final TextView tvSuccessTitle;
+
+  @Bindable
+  protected UserClickListener mClick;
+
+  protected ActivityWalletSuccessBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button btnConfirm, TextView tvSuccessDesc, TextView tvSuccessTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.btnConfirm = btnConfirm;
+    this.tvSuccessDesc = tvSuccessDesc;
+    this.tvSuccessTitle = tvSuccessTitle;
+  }
+
+  public abstract void setClick(@Nullable UserClickListener click);
+
+  @Nullable
+  public UserClickListener getClick() {
+    return mClick;
+  }
+
+  @NonNull
+  public static ActivityWalletSuccessBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityWalletSuccessBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityWalletSuccessBinding>inflateInternal(inflater, R.layout.activity_wallet_success, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityWalletSuccessBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityWalletSuccessBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityWalletSuccessBinding>inflateInternal(inflater, R.layout.activity_wallet_success, null, false, component);
+  }
+
+  public static ActivityWalletSuccessBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityWalletSuccessBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityWalletSuccessBinding)bind(component, view, R.layout.activity_wallet_success);
+  }
+}

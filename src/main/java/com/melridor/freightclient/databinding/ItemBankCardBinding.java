@@ -1,0 +1,67 @@
+package com.melridor.freightclient.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.melridor.freightclient.R;
+import com.melridor.freightclient.entity.wallet.UserBankCardResult;
+
+/**
+ * Binding for item_bank_card, one bound bank card.
+ */
+public abstract class ItemBankCardBinding extends ViewDataBinding {
+  @Bindable
+  protected UserBankCardResult mUserBankCardResult;
+
+  protected ItemBankCardBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setUserBankCardResult(@Nullable UserBankCardResult userBankCardResult);
+
+  @Nullable
+  public UserBankCardResult getUserBankCardResult() {
+    return mUserBankCardResult;
+  }
+
+  @NonNull
+  public static ItemBankCardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemBankCardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemBankCardBinding>inflateInternal(inflater, R.layout.item_bank_card, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemBankCardBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemBankCardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemBankCardBinding>inflateInternal(inflater, R.layout.item_bank_card, null, false, component);
+  }
+
+  public static ItemBankCardBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemBankCardBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemBankCardBinding)bind(component, view, R.layout.item_bank_card);
+  }
+}

@@ -1,0 +1,17 @@
+// Stand-in for AMap services route.DriveRouteResult: the paths found for a driving route query.
+package com.amap.api.services.route;
+
+import java.util.List;
+
+public class DriveRouteResult {
+
+    private final List<DrivePath> paths;
+
+    DriveRouteResult(List<DrivePath> paths) {
+        this.paths = paths;
+    }
+
+    public List<DrivePath> getPaths() {
+        return paths;
+    }
+}

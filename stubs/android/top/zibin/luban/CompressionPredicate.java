@@ -1,0 +1,7 @@
+// Stand-in for Luban's CompressionPredicate (top.zibin.luban.CompressionPredicate): which paths get compressed.
+package top.zibin.luban;
+
+public interface CompressionPredicate {
+
+    boolean apply(String path);
+}
