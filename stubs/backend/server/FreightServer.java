@@ -36,12 +36,14 @@ public class FreightServer extends Dispatcher {
         public final RecordedRequest request;
         public final Map<String, String> path = new HashMap<>();
         public final Map<String, String> query = new LinkedHashMap<>();
+        public final byte[] raw;
         public final String body;
         public String phone;
 
         Call(RecordedRequest request) {
             this.request = request;
-            this.body = request.getBody().readUtf8();
+            this.raw = request.getBody().readByteArray();
+            this.body = new String(raw, java.nio.charset.StandardCharsets.UTF_8);
             String target = request.getPath();
             int q = target.indexOf('?');
             if (q >= 0) {
@@ -93,9 +95,38 @@ public class FreightServer extends Dispatcher {
     private final List<Route> routes = new ArrayList<>();
     /** Issued bearer tokens and the phone of the account each belongs to. */
     public final Map<String, String> tokens = new HashMap<>();
+    public final Store store = new Store();
 
     public FreightServer() {
         web.setDispatcher(this);
+        route("GET", "ClientApp/User/Currently", true, c -> json(account(c).user));
+        Accounts.register(this);
+        Home.register(this);
+        OrderCreation.register(this);
+        MyOrders.register(this);
+        Wallet.register(this);
+        Profile.register(this);
+        Feedback.register(this);
+        Chat.register(this);
+    }
+
+    public Store.Account account(Call call) {
+        return store.accounts.get(call.phone);
+    }
+
+    /** Issues a token for the account, valid for 30 days: the app's LoginEntityResult. */
+    public Map<String, Object> issueToken(Store.Account account) {
+        String token = Store.token();
+        tokens.put(token, account.phone());
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("access_token", token);
+        result.put("end_time", Store.time(new java.util.Date(System.currentTimeMillis() + 30L * 24 * 3600 * 1000)));
+        return result;
+    }
+
+    /** The company's review of identity details, which only a test's call makes. */
+    public synchronized void approveIdentity(String phone) {
+        store.accounts.get(phone).extension().addProperty("validation_status", "Success");
     }
 
     public void start(int port) throws IOException {
@@ -121,6 +152,10 @@ public class FreightServer extends Dispatcher {
     public MockResponse dispatch(RecordedRequest request) {
         String target = request.getPath();
         String path = target.contains("?") ? target.substring(0, target.indexOf('?')) : target;
+        MockResponse file = Accounts.file(path);
+        if (file != null) {
+            return file;
+        }
         for (Route route : routes) {
             Matcher m = route.pattern.matcher(path);
             if (!route.method.equals(request.getMethod()) || !m.matches()) {

@@ -17,9 +17,14 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.Callable;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import com.melridor.freightclient.util.SPManager;
 
 import server.FreightServer;
+import server.Store;
 
 /** Runs the app under Robolectric against one stand-in server for the whole test JVM. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,6 +39,41 @@ public abstract class ServerBackedTest {
             System.setProperty("freight.base_url", server.baseUrl());
             System.setProperty("freight.ws_address", server.wsAddress());
         }
+    }
+
+    private static final AtomicInteger PHONES = new AtomicInteger();
+
+    /** A phone number no other test uses, so that tests share no account by accident. */
+    protected static String newPhone() {
+        return String.format("139%08d", PHONES.incrementAndGet() + (System.nanoTime() % 1000) * 10000);
+    }
+
+    /**
+     * Makes an account on the server and signs the app in as it does after a login, past the privacy dialog and the
+     * guide. With approved identity details when asked, as the Delivery tab and most Mine entries require.
+     */
+    protected static Store.Account signIn(String phone, boolean approved) {
+        Store.Account account;
+        synchronized (server) {
+            account = server.store.createAccount(phone, "abc12345");
+            account.user.addProperty("user_name", "张三");
+            if (approved) {
+                com.google.gson.JsonObject extension = new com.google.gson.JsonObject();
+                extension.addProperty("user_extension_info_id", server.store.nextId());
+                extension.addProperty("user_id", account.id());
+                extension.addProperty("validation_status", "Success");
+                account.user.add("user_extension_info", extension);
+            }
+        }
+        Map<String, Object> token = server.issueToken(account);
+        SPManager sp = SPManager.newInstance();
+        sp.putBoolean("is_agree_privacy_policy", true);
+        sp.putBoolean("is_first_open", false);
+        sp.putString("access_token", (String) token.get("access_token"));
+        sp.putString("end_time", (String) token.get("end_time"));
+        sp.putString("user_info", account.user.toString());
+        sp.putString("login_phone", phone);
+        return account;
     }
 
     /** Runs the main looper until the condition holds, for at most ten seconds. */
