@@ -152,6 +152,9 @@ public class FreightServer extends Dispatcher {
     public MockResponse dispatch(RecordedRequest request) {
         String target = request.getPath();
         String path = target.contains("?") ? target.substring(0, target.indexOf('?')) : target;
+        if (path.equals("/ws2")) {
+            return Chat.socket(this, request);
+        }
         MockResponse file = Accounts.file(path);
         if (file != null) {
             return file;

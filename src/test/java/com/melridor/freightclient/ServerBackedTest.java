@@ -10,6 +10,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import org.greenrobot.eventbus.EventBus;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -39,6 +41,14 @@ public abstract class ServerBackedTest {
             System.setProperty("freight.base_url", server.baseUrl());
             System.setProperty("freight.ws_address", server.wsAddress());
         }
+    }
+
+    /** A fresh default EventBus, so that screens of earlier tests, which stay registered, hear no event of this one. */
+    @Before
+    public void resetEventBus() throws Exception {
+        java.lang.reflect.Field instance = EventBus.class.getDeclaredField("defaultInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
     }
 
     private static final AtomicInteger PHONES = new AtomicInteger();

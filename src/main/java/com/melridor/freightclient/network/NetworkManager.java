@@ -29,10 +29,11 @@ public class NetworkManager {
 
     private static Retrofit createRetrofit() {
         OkHttpClient client = new OkHttpClient.Builder()
-                // Same rule as HttpRequest: the stored token is read per request and sent only
-                // when non-empty.
+                // The stored token is read per request and sent only when non-empty; a guest sends
+                // the anonymous chat token, as the chat calls (unread count, threads) need.
                 .addInterceptor(chain -> {
                     String token = SPManager.newInstance().getString("access_token", "");
+                    if (TextUtils.isEmpty(token)) token = SPManager.newInstance().getString("anonymous_access_token", "");
                     Request request = chain.request();
                     if (!TextUtils.isEmpty(token)) {
                         request = request.newBuilder().header("authorization", "Bearer " + token).build();

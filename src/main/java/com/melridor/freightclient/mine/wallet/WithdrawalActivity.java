@@ -28,6 +28,7 @@ import com.melridor.freightclient.entity.wallet.WithDrawChannelDto;
 import com.melridor.freightclient.ui.activity.BaseViewDataBindingActivity;
 import com.melridor.freightclient.ui.dialog.PasswordDialog;
 import com.melridor.freightclient.ui.dialog.TextDialog;
+import com.melridor.freightclient.util.CommonConstants;
 import com.melridor.freightclient.util.GeneralUtils;
 import com.melridor.freightclient.util.SPManager;
 import com.melridor.freightclient.viewmodel.login.UserVM;
@@ -240,7 +241,7 @@ public class WithdrawalActivity extends BaseViewDataBindingActivity<ActivityWith
 							SendAuth.Req req = new SendAuth.Req();
 							req.scope = "snsapi_userinfo";
 							req.state = "wechat_sdk_demo_test";
-							IWXAPI wxapi = WXAPIFactory.createWXAPI(WithdrawalActivity.this, "YOUR_WECHAT_APP_ID");
+							IWXAPI wxapi = WXAPIFactory.createWXAPI(WithdrawalActivity.this, CommonConstants.WX_APPID);
 							wxapi.sendReq(req);
 							break;
 						case R.id.tv_cancel:
