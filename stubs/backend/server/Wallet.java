@@ -216,6 +216,11 @@ public class Wallet {
             JsonObject payment = payments.stream().filter(p -> num(p, "payment_record_id") == paymentRecordId).findFirst().get();
             if ("Pending".equals(str(payment, "status"))) {
                 payment.addProperty("status", "Paid");
+                if ("Order".equals(str(payment, "order_type")) && "Alipay".equals(str(payment, "channel"))) {
+                    // Alipay tells the server of a paid order itself; the app sends no check-sign for it.
+                    payment.addProperty("status", "Settled");
+                    settleOrder(order(server.store, (long) num(payment, "user_id"), str(payment, "order_no")));
+                }
             }
             JsonObject response = new JsonObject();
             response.addProperty("code", "10000");

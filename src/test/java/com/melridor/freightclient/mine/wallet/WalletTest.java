@@ -25,6 +25,8 @@ import com.melridor.freightclient.mine.wallet.payment.ForgetPaymentPasswordActiv
 import com.melridor.freightclient.mine.wallet.payment.ModifyPaymentPasswordActivity;
 import com.melridor.freightclient.mine.wallet.payment.PaymentManagerActivity;
 import com.melridor.freightclient.mine.wallet.payment.SetPaymentPasswordActivity;
+import com.melridor.freightclient.ui.dialog.AppProgressDialog;
+import com.melridor.freightclient.util.PaymentManager;
 import com.melridor.freightclient.util.SPManager;
 import com.melridor.freightclient.wxapi.WXEntryActivity;
 import com.melridor.freightclient.wxapi.WXPayEntryActivity;
@@ -242,7 +244,7 @@ public class WalletTest extends ServerBackedTest {
         recharge.findViewById(R.id.rl_weixin).performClick();
         type(recharge.getWindow().getDecorView(), R.id.et_recharge_amount, "50");
         recharge.findViewById(R.id.tv_confirm_recharge).performClick();
-        waitFor(() -> last(Wallet.payments, account) != null);
+        waitFor(() -> last(Wallet.payments, account) != null && !(dialog() instanceof AppProgressDialog));
 
         payWeChat();
         waitFor(() -> "支付尚未完成".equals(ShadowToast.getTextOfLatestToast()));
@@ -258,15 +260,22 @@ public class WalletTest extends ServerBackedTest {
         assertEquals("Recharge", last(Wallet.flows, account).get("flow_type").getAsString());
     }
 
-    @Test
-    public void rechargeThroughAlipayIsCreditedOncePaid() throws Exception {
+    /** Catches the app's own observer of the Alipay SDK's answer, through which a test delivers the result map. */
+    @SuppressWarnings("unchecked")
+    private static AtomicReference<Observer<Map<String, String>>> alipayResultOf(Class<?> owner) {
         AtomicReference<Observer<Map<String, String>>> sdkResult = new AtomicReference<>();
         RxJavaPlugins.setOnObservableSubscribe((source, observer) -> {
-            if (observer.getClass().getName().startsWith(RechargeActivity.class.getName())) {
+            if (observer.getClass().getName().startsWith(owner.getName())) {
                 sdkResult.set((Observer<Map<String, String>>) observer);
             }
             return observer;
         });
+        return sdkResult;
+    }
+
+    @Test
+    public void rechargeThroughAlipayIsCreditedOncePaid() throws Exception {
+        AtomicReference<Observer<Map<String, String>>> sdkResult = alipayResultOf(RechargeActivity.class);
         Store.Account account = user(0, null);
         RechargeActivity recharge = start(RechargeActivity.class, null);
         waitFor(() -> recharge.findViewById(R.id.rl_alipay).isShown());
@@ -519,7 +528,7 @@ public class WalletTest extends ServerBackedTest {
         OrderDetailActivity detail = orderToPay(account, 80);
         clickRow(dialog().getWindow().getDecorView(), 1);
         dialog().findViewById(R.id.tv_payment_confirm).performClick();
-        waitFor(() -> last(Wallet.payments, account) != null);
+        waitFor(() -> last(Wallet.payments, account) != null && !(dialog() instanceof AppProgressDialog));
 
         Wallet.markPaid(server, last(Wallet.payments, account).get("payment_record_id").getAsLong());
         payWeChat();
@@ -527,5 +536,21 @@ public class WalletTest extends ServerBackedTest {
         waitFor(() -> shadowOf(detail).getNextStartedActivity() != null);
         assertEquals("Complete", status());
         assertEquals(0, balance(account), 0);
+    }
+
+    @Test
+    public void orderIsPaidThroughAlipayOncePaid() throws Exception {
+        AtomicReference<Observer<Map<String, String>>> sdkResult = alipayResultOf(PaymentManager.class);
+        Store.Account account = user(0, null);
+        OrderDetailActivity detail = orderToPay(account, 80);
+        clickRow(dialog().getWindow().getDecorView(), 2);
+        dialog().findViewById(R.id.tv_payment_confirm).performClick();
+        waitFor(() -> last(Wallet.payments, account) != null && sdkResult.get() != null);
+        assertEquals("Acceptance", status());
+
+        sdkResult.get().onNext(Wallet.markPaid(server, last(Wallet.payments, account).get("payment_record_id").getAsLong()));
+
+        waitFor(() -> shadowOf(detail).getNextStartedActivity() != null);
+        assertEquals("Complete", status());
     }
 }
