@@ -224,6 +224,13 @@ public class Chat {
         return fromStaff(server, threadId, message);
     }
 
+    /** Whether a chat user has the socket open. */
+    public static boolean connected(FreightServer server, String user) {
+        synchronized (server) {
+            return sockets.containsKey(user) && !sockets.get(user).isEmpty();
+        }
+    }
+
     /** Messages of a chat user not yet read in a thread. */
     public static int unread(long threadId, String user) {
         Set<Long> ids = unread.get(threadId + "/" + user);

@@ -82,8 +82,7 @@ public class BankCardTest extends ServerBackedTest {
         bindCard();
         BankCardActivity bankCards = bankCards();
 
-        waitFor(() -> list(bankCards).getChildCount() == 1);
-        assertTrue(visibleTexts(bankCards).contains("中国工商银行"));
+        waitFor(() -> list(bankCards).getChildCount() == 1 && visibleTexts(bankCards).contains("中国工商银行"));
         assertTrue(visibleTexts(bankCards).contains(ICBC_CARD));
     }
 
@@ -97,8 +96,7 @@ public class BankCardTest extends ServerBackedTest {
         }
         assertEquals("6222 0202 0011 2233 445", ((EditText) add.findViewById(R.id.et_bank_card_no)).getText().toString());
         add.findViewById(R.id.tv_bank_card_confirm).performClick();
-        waitFor(() -> add.findViewById(R.id.et_phone) != null);
-        assertTrue(visibleTexts(add).contains("中国工商银行"));
+        waitFor(() -> add.findViewById(R.id.et_phone) != null && visibleTexts(add).contains("中国工商银行"));
 
         ((EditText) add.findViewById(R.id.et_phone)).setText(phone);
         add.findViewById(R.id.tv_fetch_pass_code).performClick();
@@ -106,11 +104,10 @@ public class BankCardTest extends ServerBackedTest {
         ((EditText) add.findViewById(R.id.et_pass_code)).setText(server.store.passCodes.get(phone));
         add.findViewById(R.id.tv_bank_card_validate).performClick();
 
-        waitFor(() -> add.isFinishing() && list(bankCards).getChildCount() == 1);
+        waitFor(() -> add.isFinishing() && list(bankCards).getChildCount() == 1 && visibleTexts(bankCards).contains(ICBC_CARD));
         assertEquals(1, cards.size());
         assertEquals("中国工商银行", cards.get(0).get("bank_name").getAsString());
         assertEquals(phone, cards.get(0).get("phone").getAsString());
-        assertTrue(visibleTexts(bankCards).contains(ICBC_CARD));
     }
 
     @Test

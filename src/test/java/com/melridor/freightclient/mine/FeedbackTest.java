@@ -195,8 +195,7 @@ public class FeedbackTest extends ServerBackedTest {
     public void theFaqShowsTenQuestionsAPageAndLoadsTheRest() throws Exception {
         signIn(newPhone(), true);
         FrequentlyAskedQuestionListActivity faq = openFromMine(R.id.ll_frequently_asked_question, FrequentlyAskedQuestionListActivity.class);
-        waitFor(() -> recycler(faq).getAdapter().getItemCount() == 10);
-        assertTrue(rows(faq).get(0).startsWith("如何下整车订单？"));
+        waitFor(() -> recycler(faq).getAdapter().getItemCount() == 10 && !rows(faq).isEmpty() && rows(faq).get(0).startsWith("如何下整车订单？"));
 
         RecyclerView questions = recycler(faq);
         questions.scrollToPosition(9);

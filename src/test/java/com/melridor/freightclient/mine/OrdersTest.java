@@ -112,12 +112,11 @@ public class OrdersTest extends ServerBackedTest {
         JsonObject complete = order(user, "Complete", "已完成");
 
         MyOrdersActivity activity = Robolectric.buildActivity(MyOrdersActivity.class).setup().get();
-        waitFor(() -> list(activity, "All").getAdapter().getItemCount() == 3);
-        assertTrue(shows(activity, complete.get("order_no").getAsString()));
+        waitFor(() -> list(activity, "All").getAdapter().getItemCount() == 3 && shows(activity, complete.get("order_no").getAsString()));
 
         ((TabLayout) activity.findViewById(R.id.tablayout)).getTabAt(2).select();
-        waitFor(() -> list(activity, "Transporting") != null && list(activity, "Transporting").getChildCount() == 1);
-        assertTrue(shows(activity, transporting.get("order_no").getAsString()));
+        waitFor(() -> list(activity, "Transporting") != null && list(activity, "Transporting").getChildCount() == 1
+                && shows(activity, transporting.get("order_no").getAsString()));
         View row = list(activity, "Transporting").getChildAt(0);
         waitFor(() -> row.findViewById(R.id.iv_order_phone).performClick() && shows(activity, "13900000009"));
 
@@ -171,8 +170,8 @@ public class OrdersTest extends ServerBackedTest {
         AggregateOrderDetailActivity activity = Robolectric.buildActivity(AggregateOrderDetailActivity.class,
                 withOrder(AggregateOrderDetailActivity.class, aggregate)).setup().get();
         RecyclerView children = activity.findViewById(R.id.recyclerView);
-        waitFor(() -> children.getAdapter().getItemCount() == 2 && children.getChildCount() > 0);
-        assertTrue(shows(activity, aggregate.get("goods_name").getAsString()));
+        waitFor(() -> children.getAdapter().getItemCount() == 2 && children.getChildCount() > 0
+                && shows(activity, aggregate.get("goods_name").getAsString()));
 
         children.getChildAt(0).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
@@ -345,8 +344,8 @@ public class OrdersTest extends ServerBackedTest {
             MyOrders.cancelRecords.add(record);
         }
         OrderCancelRecordActivity activity = Robolectric.buildActivity(OrderCancelRecordActivity.class).setup().get();
-        waitFor(() -> ((RecyclerView) activity.findViewById(R.id.recyclerView)).getChildCount() == 1);
-        assertTrue(shows(activity, record.get("order_no").getAsString()));
+        waitFor(() -> ((RecyclerView) activity.findViewById(R.id.recyclerView)).getChildCount() == 1
+                && shows(activity, record.get("order_no").getAsString()));
         assertTrue(shows(activity, "计划有变"));
     }
 }

@@ -68,7 +68,7 @@ public class ChatTest extends ServerBackedTest {
         Chat.reply(server, id, "您好，请问有什么可以帮您？");
         ConversationListActivity list = Robolectric.buildActivity(ConversationListActivity.class, open).setup().get();
         waitFor(() -> visibleTexts(list).contains("您好，请问有什么可以帮您？")
-                && WebSocketManager.getInstance().getState() == WebSocketManager.ConnectionState.Open);
+                && Chat.connected(server, me));
         Chat.reply(server, id, "还在吗？");
         waitFor(() -> visibleTexts(list).contains("还在吗？") && visibleTexts(list).contains("2"));
         assertEquals(2, Chat.unread(id, me));
@@ -207,8 +207,8 @@ public class ChatTest extends ServerBackedTest {
         Intent intent = new Intent().putExtra(ConversationMessageActivity.Extra_Key_ConversationMessage, thread);
         ConversationMessageActivity chat = Robolectric.buildActivity(ConversationMessageActivity.class, intent).setup().get();
         SmartRefreshLayout history = chat.findViewById(R.id.refreshLayout);
-        waitFor(() -> WebSocketManager.getInstance().getState() == WebSocketManager.ConnectionState.Open
-                && history.getState() == RefreshState.None);
+        String me = WebSocketManager.getInstance().getCurrent_user_id();
+        waitFor(() -> Chat.connected(server, me) && history.getState() == RefreshState.None);
         return chat;
     }
 
