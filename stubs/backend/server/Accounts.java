@@ -54,11 +54,12 @@ public class Accounts {
         }
     }
 
+    static final JsonArray cities = data("accounts-cities").getAsJsonArray();
+    static final JsonObject counties = data("accounts-counties").getAsJsonObject();
+    static final JsonObject protocol = data("accounts-protocol").getAsJsonObject();
+
     static void register(FreightServer server) {
         Store store = server.store;
-        JsonArray cities = data("accounts-cities").getAsJsonArray();
-        JsonObject counties = data("accounts-counties").getAsJsonObject();
-        JsonObject protocol = data("accounts-protocol").getAsJsonObject();
 
         server.route("POST", "Sms/GeneratePassCode", false, c -> {
             String phone = string(c.json().getAsJsonObject(), "phone");
@@ -190,33 +191,17 @@ public class Accounts {
             if (extension != null && !"Fail".equals(string(extension, "validation_status"))) {
                 return error(409, "身份信息已提交");
             }
-            JsonObject city = city(cities, string(request, "province_id"), string(request, "community_id"));
-            String refusal = city == null || !hasCounty(counties, string(city, "community_id"), string(request, "county_id")) ? "请选择城市"
-                    : string(request, "user_name").isEmpty() ? "请输入姓名"
-                    : !ID_CARD.matcher(string(request, "identity_card_no")).matches() ? "身份证号不正确"
-                    : !uploaded(server, string(request, "identity_card_front")) ? "请上传身份证正面"
-                    : !uploaded(server, string(request, "identity_card_back")) ? "请上传身份证背面"
-                    : enterprise && string(request, "company_name").isEmpty() ? "请输入公司名称"
-                    : enterprise && !uploaded(server, string(request, "business_license")) ? "请上传营业执照"
-                    : request.has("protocol_id") && request.get("protocol_id").getAsLong() == protocol.get("material_configuration_id").getAsLong()
-                    ? null : "请阅读并同意注册协议";
+            String refusal = identityRefusal(server, request);
             if (refusal != null) {
                 return error(400, refusal);
             }
             extension = new JsonObject();
             extension.addProperty("user_extension_info_id", store.nextId());
             extension.addProperty("user_id", account.id());
-            for (String key : new String[]{"business_license", "identity_card_front", "identity_card_back", "company_name", "belong_partner_code"}) {
-                extension.addProperty(key, string(request, key));
-            }
             extension.addProperty("protocols", string(protocol, "material_name"));
             extension.addProperty("confirm_protocols_time", Store.now());
-            extension.addProperty("validation_status", "Pending");
             account.user.add("user_extension_info", extension);
-            for (String key : new String[]{"user_name", "identity_card_no", "province_id", "community_id", "county_id"}) {
-                account.user.addProperty(key, string(request, key));
-            }
-            account.user.addProperty("is_enterprise", enterprise);
+            keepIdentity(account, request);
             return json(extension);
         });
 
@@ -265,6 +250,34 @@ public class Accounts {
             }
         }
         return false;
+    }
+
+    /** The rule for identity details, first submitted or resubmitted: null when they are complete. */
+    static String identityRefusal(FreightServer server, JsonObject request) {
+        boolean enterprise = request.has("is_enterprise") && request.get("is_enterprise").getAsBoolean();
+        JsonObject city = city(cities, string(request, "province_id"), string(request, "community_id"));
+        return city == null || !hasCounty(counties, string(city, "community_id"), string(request, "county_id")) ? "请选择城市"
+                : string(request, "user_name").isEmpty() ? "请输入姓名"
+                : !ID_CARD.matcher(string(request, "identity_card_no")).matches() ? "身份证号不正确"
+                : !uploaded(server, string(request, "identity_card_front")) ? "请上传身份证正面"
+                : !uploaded(server, string(request, "identity_card_back")) ? "请上传身份证背面"
+                : enterprise && string(request, "company_name").isEmpty() ? "请输入公司名称"
+                : enterprise && !uploaded(server, string(request, "business_license")) ? "请上传营业执照"
+                : request.has("protocol_id") && request.get("protocol_id").getAsLong() == protocol.get("material_configuration_id").getAsLong()
+                ? null : "请阅读并同意注册协议";
+    }
+
+    /** Keeps the details on the account for the company's review. */
+    static void keepIdentity(Store.Account account, JsonObject request) {
+        JsonObject extension = account.extension();
+        for (String key : new String[]{"business_license", "identity_card_front", "identity_card_back", "company_name", "belong_partner_code"}) {
+            extension.addProperty(key, string(request, key));
+        }
+        extension.addProperty("validation_status", "Pending");
+        for (String key : new String[]{"user_name", "identity_card_no", "province_id", "community_id", "county_id"}) {
+            account.user.addProperty(key, string(request, key));
+        }
+        account.user.addProperty("is_enterprise", request.has("is_enterprise") && request.get("is_enterprise").getAsBoolean());
     }
 
     /** Whether the URL is one of the files uploaded to this server. */

@@ -107,24 +107,11 @@ public class Profile {
                 return error(409, "实名认证信息审核中或已通过，不能修改");
             }
             JsonObject request = c.json().getAsJsonObject();
-            boolean enterprise = request.has("is_enterprise") && request.get("is_enterprise").getAsBoolean();
-            String refusal = string(request, "user_name").isEmpty() ? "请输入姓名"
-                    : !string(request, "identity_card_no").matches("[1-9]\\d{16}[\\dXx]") ? "身份证号不正确"
-                    : string(request, "identity_card_front").isEmpty() ? "请上传身份证正面"
-                    : string(request, "identity_card_back").isEmpty() ? "请上传身份证背面"
-                    : enterprise && string(request, "company_name").isEmpty() ? "请输入公司名称"
-                    : enterprise && string(request, "business_license").isEmpty() ? "请上传营业执照" : null;
+            String refusal = Accounts.identityRefusal(server, request);
             if (refusal != null) {
                 return error(400, refusal);
             }
-            for (String key : new String[]{"user_name", "identity_card_no", "province_id", "community_id", "county_id"}) {
-                account.user.addProperty(key, string(request, key));
-            }
-            account.user.addProperty("is_enterprise", enterprise);
-            for (String key : new String[]{"company_name", "business_license", "identity_card_front", "identity_card_back"}) {
-                extension.addProperty(key, string(request, key));
-            }
-            extension.addProperty("validation_status", "Pending");
+            Accounts.keepIdentity(account, request);
             extension.remove("validation_fail_remark");
             extension.remove("validation_time");
             return json(extension);

@@ -37,6 +37,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import server.Accounts;
 import server.Profile;
 import server.Store;
 
@@ -112,8 +113,13 @@ public class ProfileTest extends ServerBackedTest {
         Store.Account account = signIn(phone, true);
         Profile.rejectIdentity(server, phone, "身份证照片不清晰");
         synchronized (server) {
-            account.extension().addProperty("identity_card_front", server.baseUrl() + "/files/1-front.jpg");
-            account.extension().addProperty("identity_card_back", server.baseUrl() + "/files/2-back.jpg");
+            for (String side : new String[]{"front", "back"}) {
+                Accounts.files.put("/files/" + account.id() + "-" + side + ".jpg", new byte[]{1});
+                account.extension().addProperty("identity_card_" + side, server.baseUrl() + "/files/" + account.id() + "-" + side + ".jpg");
+            }
+            account.user.addProperty("province_id", "610000");
+            account.user.addProperty("community_id", "610100");
+            account.user.addProperty("county_id", "610102");
             prefs().putString("user_info", account.user.toString());
         }
         return account;
