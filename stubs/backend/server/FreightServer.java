@@ -133,6 +133,11 @@ public class FreightServer extends Dispatcher {
         web.start(InetAddress.getByName("127.0.0.1"), port);
     }
 
+    /** How many requests the server has received so far. */
+    public int requestCount() {
+        return web.getRequestCount();
+    }
+
     /** The address the app's BASE_URL points at, with no trailing slash. */
     public String baseUrl() {
         String url = web.url("/").toString();

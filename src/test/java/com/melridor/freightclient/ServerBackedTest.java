@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
@@ -49,6 +50,17 @@ public abstract class ServerBackedTest {
         java.lang.reflect.Field instance = EventBus.class.getDeclaredField("defaultInstance");
         instance.setAccessible(true);
         instance.set(null, null);
+    }
+
+    /** Lets the answers still on their way reach the app within this test rather than at the start of the next one. */
+    @After
+    public void drainAnswers() throws Exception {
+        int seen = -1;
+        for (int i = 0; i < 30 && server.requestCount() != seen; i++) {
+            seen = server.requestCount();
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     private static final AtomicInteger PHONES = new AtomicInteger();
