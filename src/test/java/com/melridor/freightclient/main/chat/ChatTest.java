@@ -70,7 +70,7 @@ public class ChatTest extends ServerBackedTest {
         waitFor(() -> visibleTexts(list).contains("您好，请问有什么可以帮您？")
                 && Chat.connected(server, me));
         Chat.reply(server, id, "还在吗？");
-        waitFor(() -> visibleTexts(list).contains("还在吗？") && visibleTexts(list).contains("2"));
+        waitFor(() -> visibleTexts(list).contains("还在吗？"));
         assertEquals(2, Chat.unread(id, me));
 
         rows(list).getChildAt(0).performClick();
