@@ -4,6 +4,7 @@ import static com.melridor.freightclient.login.LoginTest.openLogin;
 import static com.melridor.freightclient.login.LoginTest.top;
 import static com.melridor.freightclient.login.LoginTest.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -96,6 +97,7 @@ public class IdentityTest extends ServerBackedTest {
         pickPhoto(login, R.id.iv_identity_card_back, "back.jpg");
         top(login).findViewById(R.id.nextStep).performClick();
         waitFor(() -> ((TextView) top(login).findViewById(R.id.agreement)).getText().toString().contains("用户注册协议"));
+        assertFalse(top(login).findViewById(R.id.finish).isEnabled());
         ((CheckBox) top(login).findViewById(R.id.agree)).setChecked(true);
         top(login).findViewById(R.id.finish).performClick();
 

@@ -98,16 +98,17 @@ public class BankCardTest extends ServerBackedTest {
         add.findViewById(R.id.tv_bank_card_confirm).performClick();
         waitFor(() -> add.findViewById(R.id.et_phone) != null && visibleTexts(add).contains("中国工商银行"));
 
-        ((EditText) add.findViewById(R.id.et_phone)).setText(phone);
+        String reserved = newPhone();
+        ((EditText) add.findViewById(R.id.et_phone)).setText(reserved);
         add.findViewById(R.id.tv_fetch_pass_code).performClick();
-        waitFor(() -> server.store.passCodes.containsKey(phone));
-        ((EditText) add.findViewById(R.id.et_pass_code)).setText(server.store.passCodes.get(phone));
+        waitFor(() -> server.store.passCodes.containsKey(reserved));
+        ((EditText) add.findViewById(R.id.et_pass_code)).setText(server.store.passCodes.get(reserved));
         add.findViewById(R.id.tv_bank_card_validate).performClick();
 
         waitFor(() -> add.isFinishing() && list(bankCards).getChildCount() == 1 && visibleTexts(bankCards).contains(ICBC_CARD));
         assertEquals(1, cards.size());
         assertEquals("中国工商银行", cards.get(0).get("bank_name").getAsString());
-        assertEquals(phone, cards.get(0).get("phone").getAsString());
+        assertEquals(reserved, cards.get(0).get("phone").getAsString());
     }
 
     @Test

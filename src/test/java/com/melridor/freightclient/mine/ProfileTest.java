@@ -245,7 +245,7 @@ public class ProfileTest extends ServerBackedTest {
         AboutActivity about = open(main, R.id.ll_about, AboutActivity.class);
 
         assertTrue(visibleTexts(about).contains("https://api.cargo-app.example"));
-        assertTrue(((TextView) about.findViewById(R.id.tv_version)).getText().toString().startsWith("V"));
+        assertTrue(((TextView) about.findViewById(R.id.tv_version)).getText().toString().startsWith("V1.0"));
     }
 
     @Test

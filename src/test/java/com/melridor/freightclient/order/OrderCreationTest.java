@@ -9,8 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.location.Location;
+import android.location.LocationManager;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,6 +26,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.amap.api.location.DeviceLocation;
+import com.amap.api.maps.AMap;
 import com.amap.api.maps.CameraUpdateFactory;
 import com.amap.api.maps.MapView;
 import com.amap.api.maps.model.CameraPosition;
@@ -51,13 +56,16 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.Arrays;
+import java.util.List;
 
 import server.Store;
 
 /** Jobs O1-O9: full-truckload and less-than-truckload orders from the Delivery tab to the success screen. */
 public class OrderCreationTest extends ServerBackedTest {
     static final LatLng ORIGIN = new LatLng(34.341568, 108.940174), DESTINATION = new LatLng(34.30, 108.99);
-    static final LatLng NO_GO = new LatLng(34.26, 108.945);
+    static final LatLng NO_GO = new LatLng(34.26, 108.945), HERE = new LatLng(34.32, 108.95);
+    /** The tips and warnings an order form shows only on a condition. */
+    static final List<String> TIPS = Arrays.asList("重量说明", "体积过大", "体积须知", "体积说明", "回单须知", "个人/非企业单位", "发票须知");
 
     @Test
     public void fullTruckloadOrderIsCreatedFromTheDeliveryTab() throws Exception {
@@ -80,6 +88,7 @@ public class OrderCreationTest extends ServerBackedTest {
 
         CreateTLOrderActivity create = Robolectric.buildActivity(CreateTLOrderActivity.class, next(main, CreateTLOrderActivity.class)).setup().get();
         waitFor(() -> visibleTexts(create).contains("车长\n6.8米"));
+        assertFalse(visibleTexts(create).stream().anyMatch(TIPS::contains));
         click(create.findViewById(R.id.tv_confirm));
         assertEquals("请选择付款方式", ShadowToast.getTextOfLatestToast());
         click(create.findViewById(R.id.rl_payment_type));
@@ -105,6 +114,7 @@ public class OrderCreationTest extends ServerBackedTest {
         deliveryPage(main, TLOrderFragment.class);
         Fragment ltl = deliveryPage(main, LTLOrderFragment.class);
         View page = ltl.getView();
+        assertFalse(visibleTexts(main).stream().anyMatch(TIPS::contains));
 
         click(page.findViewById(R.id.tv_consignor));
         shadowOf(main).receiveResult(next(main, AddressSelectionActivity.class), Activity.RESULT_OK, pickOnMap(ORIGIN));
@@ -310,6 +320,9 @@ public class OrderCreationTest extends ServerBackedTest {
         CalculateFreightRequest quote = (CalculateFreightRequest) intent.getSerializableExtra("calculate_freight_request");
         assertTrue(quote.getDistance_length() > 0);
         waitFor(() -> !((TextView) payment.findViewById(R.id.tv_shipping_cost)).getText().toString().isEmpty());
+        // Both stops are shown, and no fee stands outside its row.
+        assertEquals(2, visibleTexts(payment).stream().filter(t -> t.startsWith(DeviceLocation.PROVINCE)).count());
+        assertFalse(visibleTexts(payment).contains("0.00"));
         int before = server.store.orders.size();
         click(payment.findViewById(R.id.tv_confirm_order));
         click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm));
@@ -364,10 +377,21 @@ public class OrderCreationTest extends ServerBackedTest {
         return delivery.getChildFragmentManager().getFragments().stream().filter(kind::isInstance).findFirst().get();
     }
 
-    /** Runs the address picker the app started, moves its map's camera to the point and confirms; its result. */
+    /**
+     * Runs the address picker the app started on a phone that knows its place, waits until the map shows that place,
+     * moves its camera to the point and confirms; its result.
+     */
     private static Intent pickOnMap(LatLng point) throws Exception {
-        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(HERE.latitude);
+        here.setLongitude(HERE.longitude);
+        here.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
         AddressSelectionActivity picker = Robolectric.buildActivity(AddressSelectionActivity.class).setup().get();
+        AMap map = ((MapView) picker.findViewById(R.id.mapView)).getMap();
+        waitFor(() -> map.getCameraPosition() != null && map.getCameraPosition().target.latitude == HERE.latitude);
         moveCamera(picker, point);
         waitFor(() -> picker.findViewById(R.id.tv_confirm).isEnabled());
         click(picker.findViewById(R.id.tv_confirm));

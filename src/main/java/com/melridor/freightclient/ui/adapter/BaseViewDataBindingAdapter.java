@@ -37,13 +37,13 @@ public abstract class BaseViewDataBindingAdapter<M, VH extends BaseViewDataBindi
         this.data = data;
     }
 
-    /**
-     * Null becomes a new empty list so that size() calls elsewhere never fail.
-     */
     public List<M> getData() {
         return data;
     }
 
+    /**
+     * Null becomes a new empty list so that size() calls elsewhere never fail.
+     */
     public void setNewData(List<M> data) {
         this.data = data;
         if (this.data == null) {

@@ -160,7 +160,7 @@ public class ValidateBankCardFragment extends BaseFragment implements UserClickL
                 if (userEntityResult != null && walletResult != null) {
                     UserBankCardRequest request = new UserBankCardRequest();
                     request.setPass_code(passCode);
-                    request.setPhone(userEntityResult.getPhone());
+                    request.setPhone(phoneNumber);
                     request.setUser_id(walletResult.getUser_id());
                     request.setWallet_id(walletResult.getWallet_id());
                     getInteractionListener().onDataCompleted(VALIDATE_BANK_CARD, request);
