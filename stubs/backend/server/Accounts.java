@@ -267,17 +267,38 @@ public class Accounts {
                 ? null : "请阅读并同意注册协议";
     }
 
-    /** Keeps the details on the account for the company's review. */
+    /** Keeps the details on the account for the company's review; a field the request leaves out keeps its value. */
     static void keepIdentity(Store.Account account, JsonObject request) {
         JsonObject extension = account.extension();
         for (String key : new String[]{"business_license", "identity_card_front", "identity_card_back", "company_name", "belong_partner_code"}) {
-            extension.addProperty(key, string(request, key));
+            if (request.has(key)) {
+                extension.addProperty(key, string(request, key));
+            }
         }
         extension.addProperty("validation_status", "Pending");
         for (String key : new String[]{"user_name", "identity_card_no", "province_id", "community_id", "county_id"}) {
-            account.user.addProperty(key, string(request, key));
+            if (request.has(key)) {
+                account.user.addProperty(key, string(request, key));
+            }
         }
-        account.user.addProperty("is_enterprise", request.has("is_enterprise") && request.get("is_enterprise").getAsBoolean());
+        if (request.has("is_enterprise")) {
+            account.user.addProperty("is_enterprise", request.get("is_enterprise").getAsBoolean());
+        }
+    }
+
+    /** Fills a stop's province, city and district names from the cities data, by the ids the app sends. */
+    static void namePlaces(JsonObject stop) {
+        JsonObject city = city(cities, string(stop, "end_province_id"), string(stop, "end_community_id"));
+        if (city == null) {
+            return;
+        }
+        stop.addProperty("province_name", string(city, "province_name"));
+        stop.addProperty("community_name", string(city, "community_name"));
+        for (JsonElement county : counties.getAsJsonArray(string(city, "community_id"))) {
+            if (string(county.getAsJsonObject(), "county_id").equals(string(stop, "end_county_id"))) {
+                stop.addProperty("county_name", string(county.getAsJsonObject(), "county_name"));
+            }
+        }
     }
 
     /** Whether the URL is one of the files uploaded to this server. */

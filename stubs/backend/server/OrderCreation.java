@@ -175,7 +175,7 @@ public class OrderCreation {
         return charges;
     }
 
-    static MockResponse createOrder(FreightServer server, JsonObject r, Store.Account account) {
+    public static MockResponse createOrder(FreightServer server, JsonObject r, Store.Account account) {
         JsonObject extension = account.extension();
         if (extension == null || !"Success".equals(text(extension, "validation_status"))) return error(403, "请先完成实名认证");
         JsonArray stops = r.has("order_extention_info") && r.get("order_extention_info").isJsonArray() ? r.getAsJsonArray("order_extention_info") : new JsonArray();
@@ -191,7 +191,7 @@ public class OrderCreation {
         order.remove("order_extention_info");
         for (String key : ((JsonObject) charges).keySet()) order.add(key, ((JsonObject) charges).get(key));
         order.addProperty("order_id", id);
-        order.addProperty("order_no", "FO" + day + id);
+        order.addProperty("order_no", "ZFWL" + day + id);
         order.addProperty("user_id", account.id());
         order.addProperty("shipping", text(account.user, "user_name"));
         order.addProperty("shipping_phone", account.phone());
@@ -206,8 +206,10 @@ public class OrderCreation {
         order.addProperty("goods_volume_str", num(r, "goods_volume") + "方");
         if (bool(r, "is_aggregate")) {
             order.addProperty("order_aggregate_id", id);
-            order.addProperty("order_aggregate_no", "FA" + day + id);
+            order.addProperty("order_aggregate_no", "ZFWLA" + day + id);
             order.add("children_orders", new JsonArray());
+            // A negotiated aggregate that the user did not price has no freight until a price is agreed.
+            if (!bool(r, "is_user_pricing_freight_cost_amount")) order.addProperty("freight_cost_amount", 0);
         }
         JsonObject first = stops.get(0).getAsJsonObject();
         order.addProperty("province_id", text(first, "end_province_id"));
@@ -217,8 +219,9 @@ public class OrderCreation {
         for (int i = 0; i < stops.size(); i++) {
             JsonObject stop = stops.get(i).getAsJsonObject().deepCopy();
             stop.remove("isShowAdd");
-            stop.addProperty("order_no", "FO" + day + id);
-            stop.addProperty("order_extention_no", "FO" + day + id + "-" + (i + 1));
+            stop.addProperty("order_no", "ZFWL" + day + id);
+            stop.addProperty("order_extention_no", "ZFWL" + day + id + "-" + (i + 1));
+            Accounts.namePlaces(stop);
             stop.addProperty("order_status", "PlaceOrder");
             stop.addProperty("order_status_str", "待接单");
             stop.addProperty("create_time", Store.now());

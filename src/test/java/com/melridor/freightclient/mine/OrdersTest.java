@@ -19,6 +19,7 @@ import com.amap.api.maps.MapView;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.melridor.freightclient.R;
 import com.melridor.freightclient.ServerBackedTest;
 import com.melridor.freightclient.db.entity.OrderCancelRecord;
@@ -39,6 +40,7 @@ import java.util.List;
 
 import server.FreightServer;
 import server.MyOrders;
+import server.OrderCreation;
 import server.Store;
 
 /** Jobs M1-M10: my orders, order details, aggregates, cancel, evaluate, freight records, agreement, cancel records. */
@@ -194,10 +196,14 @@ public class OrdersTest extends ServerBackedTest {
 
     @Test
     public void negotiatingAnAggregateOpensAPriceChat() throws Exception {
-        JsonObject aggregate = aggregate(signIn(newPhone(), true));
+        Store.Account user = signIn(newPhone(), true);
+        JsonObject request = JsonParser.parseString("{\"business_type\": \"FullLoad\", \"is_aggregate\": true, \"vehicle_type_id\": 1,"
+                + " \"vehicle_category_reference_id\": 11, \"goods_name\": \"钢材\", \"goods_weight\": 36000, \"pay_mode\": \"LoadingPay\","
+                + " \"distance_length\": 30, \"order_extention_info\": [{\"address_type\": \"Take\"}, {\"address_type\": \"Place\"}]}").getAsJsonObject();
+        JsonObject aggregate;
         synchronized (server) {
-            aggregate.addProperty("is_negotiated_price", true);
-            aggregate.addProperty("freight_cost_amount", 0.0);
+            OrderCreation.createOrder(server, request, user);
+            aggregate = server.store.orders.get(server.store.orders.size() - 1);
         }
         AggregateOrderDetailActivity activity = Robolectric.buildActivity(AggregateOrderDetailActivity.class,
                 withOrder(AggregateOrderDetailActivity.class, aggregate)).setup().get();

@@ -113,6 +113,7 @@ public class ProfileTest extends ServerBackedTest {
         Store.Account account = signIn(phone, true);
         Profile.rejectIdentity(server, phone, "身份证照片不清晰");
         synchronized (server) {
+            account.extension().addProperty("belong_partner_code", "P1024");
             for (String side : new String[]{"front", "back"}) {
                 Accounts.files.put("/files/" + account.id() + "-" + side + ".jpg", new byte[]{1});
                 account.extension().addProperty("identity_card_" + side, server.baseUrl() + "/files/" + account.id() + "-" + side + ".jpg");
@@ -150,6 +151,7 @@ public class ProfileTest extends ServerBackedTest {
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
         assertEquals("Pending", account.extension().get("validation_status").getAsString());
         assertEquals("李四", account.user.get("user_name").getAsString());
+        assertEquals("P1024", account.extension().get("belong_partner_code").getAsString());
 
         shadowOf(info).receiveResult(request, Activity.RESULT_OK, null);
         assertFalse(info.findViewById(R.id.rl_update_user_info).isShown());

@@ -103,6 +103,7 @@ public class OrderCreationTest extends ServerBackedTest {
         assertEquals(8000, order.get("goods_weight").getAsDouble(), 0);
         assertEquals(account.id(), order.get("user_id").getAsLong());
         assertEquals(2, order.getAsJsonArray("order_extention_info").size());
+        assertEquals(DeviceLocation.CITY, order.getAsJsonArray("order_extention_info").get(1).getAsJsonObject().get("community_name").getAsString());
         // Both stops became saved addresses of the user.
         assertEquals(2, server.store.addresses.stream().filter(a -> a.get("user_id").getAsLong() == account.id()).count());
     }
@@ -286,6 +287,7 @@ public class OrderCreationTest extends ServerBackedTest {
         PaymentOrderActivity payment = Robolectric.buildActivity(PaymentOrderActivity.class, intent.putExtra("order_request", order)).setup().get();
         // A part load of 2 t over 12 km: 50 + 2 * 12 * 0.6.
         waitFor(() -> visibleTexts(payment).stream().anyMatch(t -> t.contains("64.4")));
+        assertTrue(visibleTexts(payment).contains("8.00"));
 
         click(payment.findViewById(R.id.tv_user_pricing));
         click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm));
@@ -296,8 +298,8 @@ public class OrderCreationTest extends ServerBackedTest {
 
         JsonObject stored = server.store.orders.get(server.store.orders.size() - 1);
         assertTrue(stored.get("is_user_pricing_freight_cost_amount").getAsBoolean());
-        // 80 own freight + 50 insurance (1 % of 5000) + 5 cash-on-delivery minimum.
-        assertEquals(135, stored.get("order_amount").getAsDouble(), 0);
+        // 80 own freight + 50 insurance (1 % of 5000) + 8 cash on delivery (4 % of 200, as the screen shows).
+        assertEquals(138, stored.get("order_amount").getAsDouble(), 0);
     }
 
     @Test
@@ -330,7 +332,7 @@ public class OrderCreationTest extends ServerBackedTest {
         assertEquals(before + 1, server.store.orders.size());
         JsonObject order = server.store.orders.get(before);
         assertEquals("PlaceOrder", order.get("order_status").getAsString());
-        assertTrue(order.get("order_no").getAsString().startsWith("FO"));
+        assertTrue(order.get("order_no").getAsString().startsWith("ZFWL"));
         assertTrue(((TextView) payment.findViewById(R.id.tv_shipping_cost)).getText().toString()
                 .contains(String.valueOf(order.get("shipping_cost").getAsDouble()).replaceAll("\\.0$", "")));
 

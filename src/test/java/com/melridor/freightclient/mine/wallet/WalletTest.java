@@ -185,7 +185,7 @@ public class WalletTest extends ServerBackedTest {
     private OrderDetailActivity orderToPay(Store.Account account, double amount) throws Exception {
         order = new JsonObject();
         order.addProperty("order_id", server.store.nextId());
-        order.addProperty("order_no", "FO" + order.get("order_id").getAsLong());
+        order.addProperty("order_no", "ZFWL" + order.get("order_id").getAsLong());
         order.addProperty("user_id", account.id());
         order.addProperty("pay_mode", "PaidReceipt");
         order.addProperty("order_status", "Acceptance");
@@ -507,6 +507,18 @@ public class WalletTest extends ServerBackedTest {
         assertEquals("Complete", status());
         assertEquals(20, balance(account), 0);
         assertEquals("OrderPayment", last(Wallet.flows, account).get("flow_type").getAsString());
+
+        MyWalletActivity wallet = wallet();
+        wallet.findViewById(R.id.cl_bill_detail).performClick();
+        BillDetailActivity bills = follow(wallet, BillDetailActivity.class);
+        waitFor(() -> visibleTexts(bills).contains("订单付款"));
+        clickRow(bills.getWindow().getDecorView(), 0);
+        UserFlowRecordDetailActivity record = follow(bills, UserFlowRecordDetailActivity.class);
+        assertTrue(record.findViewById(R.id.rl_order_detail).isShown());
+        record.findViewById(R.id.rl_order_detail).performClick();
+        waitFor(() -> shadowOf(record).peekNextStartedActivity() != null);
+        assertEquals(order.get("order_no").getAsString(),
+                ((OrderInfoEntity) follow(record, OrderDetailActivity.class).getIntent().getSerializableExtra("order_detail")).getOrder_no());
     }
 
     @Test
