@@ -36,6 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -67,7 +68,8 @@ public class ChatTest extends ServerBackedTest {
         long id = thread(me).getThread_id();
         Chat.reply(server, id, "您好，请问有什么可以帮您？");
         ConversationListActivity list = Robolectric.buildActivity(ConversationListActivity.class, open).setup().get();
-        waitFor(() -> visibleTexts(list).contains("您好，请问有什么可以帮您？")
+        // The thread's title comes only with the loaded list, which would replace a reply pushed before it.
+        waitFor(() -> visibleTexts(list).containsAll(Arrays.asList("随便聊聊", "您好，请问有什么可以帮您？"))
                 && Chat.connected(server, me));
         Chat.reply(server, id, "还在吗？");
         waitFor(() -> visibleTexts(list).contains("还在吗？"));
