@@ -9,6 +9,7 @@ import android.util.Log;
 import com.alibaba.sdk.android.push.CommonCallback;
 import com.alibaba.sdk.android.push.noonesdk.PushServiceFactory;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.melridor.freightclient.entity.exception.ExceptionRecordRequest;
 import com.melridor.freightclient.net.http.KalleHttpConfig;
 import com.melridor.freightclient.util.CommonConstants;
@@ -169,7 +170,7 @@ public class MyApplication extends Application {
     public static ExceptionRecordRequest getExceptionRecordRequest(String path) {
         try (Reader reader = new InputStreamReader(new FileInputStream(path), StandardCharsets.UTF_8)) {
             return new Gson().fromJson(reader, ExceptionRecordRequest.class);
-        } catch (IOException e) {
+        } catch (IOException | JsonParseException e) {
             Log.e(TAG, "read exception record failed", e);
             return null;
         }
