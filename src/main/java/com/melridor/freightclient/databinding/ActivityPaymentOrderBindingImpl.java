@@ -521,8 +521,8 @@ public class ActivityPaymentOrderBindingImpl extends ActivityPaymentOrderBinding
             if ((dirtyFlags & 0x11007ebL) != 0) {
                 List<OrderExtentionInfo> orderRequestOrderExtentionInfo = (orderRequest != null ? orderRequest.getOrder_extention_info() : null);
                 if ((dirtyFlags & 0x110070aL) != 0) {
-                    // A non-null but empty list throws here; only a null list is handled.
-                    OrderExtentionInfo orderRequestOrderExtentionInfoGet0 = (orderRequestOrderExtentionInfo != null ? orderRequestOrderExtentionInfo.get(0) : null);
+                    // A null or empty list yields no first entry.
+                    OrderExtentionInfo orderRequestOrderExtentionInfoGet0 = (orderRequestOrderExtentionInfo != null && !orderRequestOrderExtentionInfo.isEmpty() ? orderRequestOrderExtentionInfo.get(0) : null);
                     // Watches the first entry so a change to its address or consignee fields
                     // rebinds the first line. Slot 1 is fixed and must match the case in
                     // onFieldChange.
@@ -542,11 +542,11 @@ public class ActivityPaymentOrderBindingImpl extends ActivityPaymentOrderBinding
                     firstConsigneeText = null;
                 }
                 if ((dirtyFlags & 0x11000e9L) != 0) {
-                    // With an empty list lastIndex is -1 and get(-1) throws; a non-null list must
-                    // hold at least one element. With one element first and last are the same
+                    // With an empty list lastIndex is -1 and no last entry is read. With one
+                    // element first and last are the same
                     // entry.
                     int lastIndex = (orderRequestOrderExtentionInfo != null ? orderRequestOrderExtentionInfo.size() : 0) - 1;
-                    OrderExtentionInfo orderRequestOrderExtentionInfoGetLast = (orderRequestOrderExtentionInfo != null ? orderRequestOrderExtentionInfo.get(lastIndex) : null);
+                    OrderExtentionInfo orderRequestOrderExtentionInfoGetLast = (orderRequestOrderExtentionInfo != null && lastIndex >= 0 ? orderRequestOrderExtentionInfo.get(lastIndex) : null);
                     // Watches the last entry under slot 0; re-registering on each pass moves the
                     // watch when the list or its last entry changes.
                     updateRegistration(0, orderRequestOrderExtentionInfoGetLast);
