@@ -157,7 +157,7 @@ public class IncludeOrderLoadPhotoBindingImpl extends IncludeOrderLoadPhotoBindi
       }
 
 
-      if (orderExtentionInfo != null) {
+      if (orderExtentionInfo != null && !orderExtentionInfo.isEmpty()) {
         // read order.OrderExtentionInfo.get(0)
         orderExtentionInfoGet = orderExtentionInfo.get(0);
       }
@@ -173,7 +173,7 @@ public class IncludeOrderLoadPhotoBindingImpl extends IncludeOrderLoadPhotoBindi
 
       // read TextUtils.isEmpty(order.OrderExtentionInfo.get(0).loadPhotoLeft)
       OrderExtentionInfoGetLoadPhotoLeftJavaLangStringIsEmpty = android.text.TextUtils.isEmpty(orderExtentionInfoGetLoadPhotoLeft);
-      // Null list, null entry, or null or empty photo all give GONE.
+      // Null or empty list, null entry, or null or empty photo all give GONE.
       if((dirtyFlags & 0x1fL) != 0) {
         if(OrderExtentionInfoGetLoadPhotoLeftJavaLangStringIsEmpty) {
           dirtyFlags |= 0x20L;
