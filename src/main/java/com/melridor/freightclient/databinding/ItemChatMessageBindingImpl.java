@@ -425,11 +425,11 @@ public class ItemChatMessageBindingImpl extends ItemChatMessageBinding {
                     // read vmOrder.orderExtentionInfo
                     vmOrderOrderExtentionInfo = vmOrder.getOrder_extention_info();
                 }
-                // get(0) is called on any non-null list, so an empty list throws here; only a null
-                // list is tolerated.
+                // get(0) is called only on a non-empty list; a null or empty list leaves the
+                // first extension null.
                 if ((dirtyFlags & 0x41186L) != 0) {
                     OrderExtention firstextention = null;
-                    if (vmOrderOrderExtentionInfo != null) {
+                    if (vmOrderOrderExtentionInfo != null && !vmOrderOrderExtentionInfo.isEmpty()) {
                         // read vmOrder.orderExtentionInfo.get(0)
                         firstextention = vmOrderOrderExtentionInfo.get(0);
                     }
@@ -444,12 +444,12 @@ public class ItemChatMessageBindingImpl extends ItemChatMessageBinding {
                     }
                 }
                 // lastIndex is size minus one, for example 3 elements give index 2; an empty
-                // non-null list gives -1 and get throws.
+                // list gives -1 and is not read.
                 if ((dirtyFlags & 0x47014L) != 0) {
                     // read vmOrder.orderExtentionInfo.size() - 1
                     int lastIndex = (vmOrderOrderExtentionInfo != null ? vmOrderOrderExtentionInfo.size() : 0) - 1;
                     OrderExtention lastextention = null;
-                    if (vmOrderOrderExtentionInfo != null) {
+                    if (vmOrderOrderExtentionInfo != null && lastIndex >= 0) {
                         // With a single element, first and last are the same object, observed
                         // under both slots 1 and 4.
                         lastextention = vmOrderOrderExtentionInfo.get(lastIndex);
