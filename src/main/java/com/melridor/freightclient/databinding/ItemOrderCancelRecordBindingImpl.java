@@ -162,7 +162,7 @@ public class ItemOrderCancelRecordBindingImpl extends ItemOrderCancelRecordBindi
         if ((dirtyFlags & 0x7L) != 0) {
 
 
-            if ((dirtyFlags & 0x5L) != 0) {
+            if ((dirtyFlags & 0x7L) != 0) {
 
                     if (data != null) {
                         // read Data.cancel_order_promising
@@ -176,7 +176,7 @@ public class ItemOrderCancelRecordBindingImpl extends ItemOrderCancelRecordBindi
                     dataCancelStatusPending = (dataCancelStatus) == (com.melridor.freightclient.entity.order.OrderCancelStatus.Pending);
                 // Pending result selects which branch flag to follow: 0x40 when pending, 0x20
                 // otherwise.
-                if((dirtyFlags & 0x5L) != 0) {
+                if((dirtyFlags & 0x7L) != 0) {
                     if(dataCancelStatusPending) {
                             dirtyFlags |= 0x40L;
                     }
@@ -253,9 +253,8 @@ public class ItemOrderCancelRecordBindingImpl extends ItemOrderCancelRecordBindi
 
             ivRightJavaLangObjectNullIvRightAndroidDr = (dataCancelStatusSuccess) ? (getDrawableFromResource(ivRight, R.drawable.icon_order_cancel_status_success)) : (dataCancelStatusFailIvRightAndroidDra);
         }
-        // The icon is set with 0x5 only, so a change reported solely as cancel_status (0x2) does
-        // not refresh the icon or promising text.
-        if ((dirtyFlags & 0x5L) != 0) {
+        // The icon and promising text are set on a data, cancel_status or init change (0x7).
+        if ((dirtyFlags & 0x7L) != 0) {
 
             ImageViewBindingAdapter.setImageDrawable(this.ivRight, ivRightJavaLangObjectNullIvRightAndroidDr);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataCancelOrderPromising);
