@@ -202,11 +202,6 @@ public class CustomerServiceActivity extends BaseViewDataBindingActivity<Activit
         messageContent.setContent(content);
         messageContent.setCreate_time(TimeUtils.getNowString());
 
-        if (isAddToAdapterAndScroll) {
-            adapter.data.add(messageContent);
-        }
-        adapter.notifyDataSetChanged();
-
         if (ChatType.LeaveMessage.name().equals(chat_type)) {
             LeaveMessage leaveMessage = new LeaveMessage();
             if (userEntityResult != null) {
@@ -220,10 +215,15 @@ public class CustomerServiceActivity extends BaseViewDataBindingActivity<Activit
         }
 
         Log.e("WebSocket", "发送内容：" + new Gson().toJson(webSocketConnectEntity));
-        binding.etMessageContent.setText("");
-        if (mSocket != null) {
-            mSocket.send(new Gson().toJson(webSocketConnectEntity));
+        if (mSocket == null || !mSocket.send(new Gson().toJson(webSocketConnectEntity))) {
+            showToast("连接客服异常");
+            return;
         }
+        if (isAddToAdapterAndScroll) {
+            adapter.data.add(messageContent);
+        }
+        adapter.notifyDataSetChanged();
+        binding.etMessageContent.setText("");
     }
 
     private final class EchoWebSocketListener extends WebSocketListener {
@@ -340,8 +340,8 @@ public class CustomerServiceActivity extends BaseViewDataBindingActivity<Activit
             EventBus.getDefault().post(new EventMsg(EventMsg.MsgType.MSG_TYPE_Order_Detail_Request));
         }
 
+        isUserClose = true;
         if (mSocket != null) {
-            isUserClose = true;
             mSocket.close(1000, null);
         }
     }
