@@ -32,13 +32,17 @@ public class ChatMessageHolder extends BaseHolder {
         // throws.
         binding = DataBindingUtil.bind(itemView);
         binding.setClick(this);
-        // A fresh OrderVM per holder means observers added in bind pile up on this holder's
-        // LiveData across rebinds.
+        // A fresh OrderVM per holder; bind drops this holder's earlier observers before adding
+        // new ones.
         orderVM=new OrderVM();
     }
 
     public void bind(MessageContent messageContent) {
         binding.setMessageContent(messageContent);
+        if (itemView.getContext() instanceof LifecycleOwner){
+            orderVM.getOrderDetailResult.removeObservers((LifecycleOwner) itemView.getContext());
+            orderVM.getAggregateOrderDetailResult.removeObservers((LifecycleOwner) itemView.getContext());
+        }
         OrderPriceConfirmMessage orderPriceConfirmMessage= messageContent.getOrderPriceConfirmMessage();
         if (orderPriceConfirmMessage != null){
 
@@ -66,16 +70,15 @@ public class ChatMessageHolder extends BaseHolder {
                 }
             });
 
-            // Only fetch when no order is bound yet; a recycled holder keeps the previous row's
-            // order, so no fresh lookup is made for it.
-            if (binding.getOrder()==null){
-                // Aggregate orders are looked up by aggregate id, plain orders by order id; the
-                // other id is ignored.
-                if (orderPriceConfirmMessage.isIs_aggregate()){
-                    orderVM.getAggregateOrderDetail(orderPriceConfirmMessage.getOrder_aggregate_id(),false);
-                }else {
-                    orderVM.getOrderDetail(orderPriceConfirmMessage.getOrder_id(),false);
-                }
+            // Clear any order left from a previous row or replayed to the observers above, so a
+            // fresh lookup is made for this message.
+            binding.setOrder(null);
+            // Aggregate orders are looked up by aggregate id, plain orders by order id; the
+            // other id is ignored.
+            if (orderPriceConfirmMessage.isIs_aggregate()){
+                orderVM.getAggregateOrderDetail(orderPriceConfirmMessage.getOrder_aggregate_id(),false);
+            }else {
+                orderVM.getOrderDetail(orderPriceConfirmMessage.getOrder_id(),false);
             }
 
             // Status text colour depends on the exact strings "Fail" and "Success"; any other
@@ -106,9 +109,8 @@ public class ChatMessageHolder extends BaseHolder {
                                     }
                                 }
                             });
-                            if (binding.getOrder()==null){
-                                orderVM.getAggregateOrderDetail(jsonObject.get("order_aggregate_id").getAsLong(),false);
-                            }
+                            binding.setOrder(null);
+                            orderVM.getAggregateOrderDetail(jsonObject.get("order_aggregate_id").getAsLong(),false);
                         }
                     }else {
                         if (jsonObject.has("order_id")){
@@ -120,9 +122,8 @@ public class ChatMessageHolder extends BaseHolder {
                                     }
                                 }
                             });
-                            if (binding.getOrder()==null){
-                                orderVM.getOrderDetail(jsonObject.get("order_id").getAsLong(),false);
-                            }
+                            binding.setOrder(null);
+                            orderVM.getOrderDetail(jsonObject.get("order_id").getAsLong(),false);
 
                         }
                     }
