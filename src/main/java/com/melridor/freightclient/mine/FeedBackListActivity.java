@@ -72,6 +72,12 @@ public class FeedBackListActivity extends BaseViewDataBindingActivity<ActivityFe
         FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
         if (null != myFragment) {
             ft.hide(myFragment);
+        } else {
+            for (Fragment f : fragments) {
+                if (f != fragments.get(position) && f.isAdded()) {
+                    ft.hide(f);
+                }
+            }
         }
         Fragment tmpFragment = fragments.get(position);
         if (!tmpFragment.isAdded()) {
