@@ -35,6 +35,11 @@ public class FreightContactActivity extends BaseActivity {
      */
     private int contact_delete_position = 0;
 
+    /**
+     * Contact of the pending delete request, or null when none is pending.
+     */
+    private FreightContactResult contact_delete_item = null;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -72,7 +77,11 @@ public class FreightContactActivity extends BaseActivity {
                 if (view.getId() == R.id.tv_common_contact_delete) {
                     // The index is stored before the request because the delete result carries no
                     // position of its own.
+                    if (contact_delete_item != null) {
+                        return;
+                    }
                     contact_delete_position = position;
+                    contact_delete_item = data;
                     freightContactVM.deleteFreightContact(data.getFreight_contact_id());
                 }
             }
@@ -99,9 +108,15 @@ public class FreightContactActivity extends BaseActivity {
         freightContactVM.deleteFreightContactResult.observe(this, new Observer<EntityResult<String>>() {
             @Override
             public void onChanged(EntityResult<String> result) {
+                FreightContactResult deleted = contact_delete_item;
+                contact_delete_item = null;
                 if(result.error == null){
-                    // Removes by the stored index; if the list was refetched between request and
-                    // result, this can drop a different row.
+                    // Removes the stored contact where it now sits; if the list was refetched
+                    // between request and result, it is no longer present and nothing is dropped.
+                    contact_delete_position = adapter.data.indexOf(deleted);
+                    if (contact_delete_position < 0) {
+                        return;
+                    }
                     adapter.data.remove(contact_delete_position);
                     adapter.notifyItemRemoved(contact_delete_position);
                     // Rebinds the rows after the removed one so that their positions, used by
