@@ -76,9 +76,16 @@ public class MyOrdersActivity extends BaseViewDataBindingActivity<ActivityMyOrde
      */
     private void loadFragment(int position) {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        // myFragment is null on the first load, so nothing is hidden then.
+        // myFragment is null on the first load; then any other fragment restored after
+        // recreation is hidden instead.
         if (myFragment != null) {
             transaction.hide(myFragment);
+        } else {
+            for (Fragment other : fragments) {
+                if (other != fragments.get(position) && other.isAdded()) {
+                    transaction.hide(other);
+                }
+            }
         }
 
         Fragment fragment = fragments.get(position);
