@@ -80,6 +80,7 @@ public class OrderCancelRecordActivity extends BaseActivity {
                 if (refreshState.isHeader()) {
                     binding.refreshLayout.finishRefresh();
                 } else if (refreshState.isFooter()) {
+                    index--;
                     binding.refreshLayout.finishLoadMore();
                 }
                 showToast(orderCancelRecordListEntityResult.error.getMessage());
@@ -91,8 +92,8 @@ public class OrderCancelRecordActivity extends BaseActivity {
             orderCancelRecordVM.getOrderCancelRecord(index, size);
         });
         binding.refreshLayout.setOnLoadMoreListener(refreshLayout -> {
-            // The page is advanced before the request and is not rolled back on failure, so a
-            // failed load-more skips that page next time.
+            // The page is advanced before the request and is rolled back on failure, so a
+            // failed load-more retries that page next time.
             index++;
             orderCancelRecordVM.getOrderCancelRecord(index, size);
         });
