@@ -86,6 +86,7 @@ public class OrderFragment extends BaseViewDataBindingFragment<FragmentOrderBind
                 if (refreshState.isHeader()) {
                     binding.refreshLayout.finishRefresh();
                 } else if (refreshState.isFooter()) {
+                    index--;
                     binding.refreshLayout.finishLoadMore();
                 }
                 showToast(orderResultEntityResult.error.getMessage());
@@ -124,7 +125,7 @@ public class OrderFragment extends BaseViewDataBindingFragment<FragmentOrderBind
             orderVM.getOrders(mParam1, index, size);
         });
         binding.refreshLayout.setOnLoadMoreListener(refreshLayout -> {
-            // The page is incremented before the request and is not rolled back if the request
+            // The page is incremented before the request and is rolled back if the request
             // fails.
             index++;
             orderVM.getOrders(mParam1, index, size);
