@@ -57,8 +57,10 @@ public class FrequentlyAskedQuestionListActivity extends BaseViewDataBindingActi
                 RefreshState state = binding.refreshLayout.getState();
                 if (state.isHeader())
                     binding.refreshLayout.finishRefresh();
-                else if (state.isFooter())
+                else if (state.isFooter()) {
+                    index--;
                     binding.refreshLayout.finishLoadMore();
+                }
                 showToast(result.error.getMessage());
             }
         });
@@ -68,8 +70,8 @@ public class FrequentlyAskedQuestionListActivity extends BaseViewDataBindingActi
             feedBackVM.getFAQList(index, size);
         });
         binding.refreshLayout.setOnLoadMoreListener(refreshLayout -> {
-            // index is raised before the request and is not rolled back on failure, so a failed
-            // load-more skips that page next time.
+            // index is raised before the request and is rolled back on failure, so a failed
+            // load-more asks for the same page next time.
             index++;
             feedBackVM.getFAQList(index, size);
         });
