@@ -67,8 +67,10 @@ public class BillDetailActivity extends BaseViewDataBindingActivity<ActivityBill
                 RefreshState state = binding.refreshLayout.getState();
                 if (state.isHeader())
                     binding.refreshLayout.finishRefresh();
-                else if (state.isFooter())
+                else if (state.isFooter()) {
+                    index--;
                     binding.refreshLayout.finishLoadMore();
+                }
             }
         });
 
