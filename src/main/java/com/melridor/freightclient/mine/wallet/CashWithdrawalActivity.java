@@ -153,8 +153,14 @@ public class CashWithdrawalActivity extends BaseActivity {
         if (id == R.id.ll_select_cash_withdrawal_type) {
         } else if (id == R.id.tv_cash_withdrawal) {
             String etCashWithdrawalAmount = binding.etCashAmount.getText().toString();
-            // A non-numeric entry makes Double.valueOf throw NumberFormatException here.
-            if (TextUtils.isEmpty(etCashWithdrawalAmount) || Double.valueOf(etCashWithdrawalAmount) == 0.0) {
+            // A non-numeric entry is treated the same as an empty amount.
+            double cashWithdrawalAmount;
+            try {
+                cashWithdrawalAmount = Double.valueOf(etCashWithdrawalAmount);
+            } catch (NumberFormatException e) {
+                cashWithdrawalAmount = 0.0;
+            }
+            if (TextUtils.isEmpty(etCashWithdrawalAmount) || cashWithdrawalAmount == 0.0) {
                 showToast("请输入提现金额");
                 return;
             }
