@@ -257,13 +257,13 @@ public class WithdrawalActivity extends BaseViewDataBindingActivity<ActivityWith
 		}
 
 		String amount = binding.etAmount.getText().toString();
-		if (TextUtils.isEmpty(amount)) {
+		if (TextUtils.isEmpty(amount) || !isNumber(amount)) {
 			showToast("\u8bf7\u8f93\u5165\u63d0\u73b0\u91d1\u989d");
 			return;
 		} else if (Double.parseDouble(amount) == 0) {
 			showToast("\u63d0\u73b0\u91d1\u989d\u5fc5\u987b\u5927\u4e8e0");
 			return;
-		} else if (Double.parseDouble(amount) > binding.getWallet().getBalance()) {
+		} else if (binding.getWallet() != null && Double.parseDouble(amount) > binding.getWallet().getBalance()) {
 			showToast("\u63d0\u73b0\u91d1\u989d\u4e0d\u80fd\u5927\u4e8e\u94b1\u5305\u4f59\u989d\u54e6");
 			return;
 		}
@@ -290,6 +290,15 @@ public class WithdrawalActivity extends BaseViewDataBindingActivity<ActivityWith
 		});
 		dialog.setPaymentAmount(Double.parseDouble(amount));
 		dialog.show();
+	}
+
+	private static boolean isNumber(String s) {
+		try {
+			Double.parseDouble(s);
+			return true;
+		} catch (NumberFormatException e) {
+			return false;
+		}
 	}
 
 	/**
