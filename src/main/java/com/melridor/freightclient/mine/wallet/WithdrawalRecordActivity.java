@@ -60,6 +60,7 @@ public class WithdrawalRecordActivity extends BaseViewDataBindingActivity<Activi
 				if (state.isHeader()) {
 					binding.refreshLayout.finishRefresh();
 				} else if (state.isFooter()) {
+					page_index--;
 					binding.refreshLayout.finishLoadMore();
 				}
 			}
@@ -71,7 +72,7 @@ public class WithdrawalRecordActivity extends BaseViewDataBindingActivity<Activi
 		});
 
 		binding.refreshLayout.setOnLoadMoreListener(refreshLayout -> {
-			// A failed load still keeps the incremented page, so the next load more skips that
+			// A failed load restores the previous page, so the next load more retries that
 			// page.
 			page_index++;
 			paymentVM.getWalletTransferList(page_index, page_size);
