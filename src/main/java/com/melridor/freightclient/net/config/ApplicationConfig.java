@@ -29,21 +29,26 @@ public class ApplicationConfig {
         // storage.
         SimpleDateFormat sdf=new SimpleDateFormat("yyyy/MM/dd");
         Date date=new Date(System.currentTimeMillis());
-        if(fileName.isEmpty() || day!=date.getDay()) {
-            String filename=String.format("%1$.txt",sdf.format(date));
+        if(fileName == null || fileName.isEmpty() || day!=date.getDay()) {
+            String filename=String.format("%1$s.txt",sdf.format(date));
             String shortname=filename.substring(filename.lastIndexOf("/")+1);
             File file=new File(Environment.getExternalStorageDirectory(),filename);
             // An existing file only updates the cached names. A missing one is created with a
-            // header line, and the cached names stay as they were.
+            // header line, and the cached names are updated as well.
             if(file.exists()){
                 fileName = shortname;
                 directory = filename.substring(0,filename.lastIndexOf("/")+1);
                 fullName = filename;
             }else{
+                file.getParentFile().mkdirs();
                 FileOutputStream fos=new FileOutputStream(file);
                 fos.write("日志记录：".getBytes());
                 fos.close();
+                fileName = shortname;
+                directory = filename.substring(0,filename.lastIndexOf("/")+1);
+                fullName = filename;
             }
+            day = date.getDay();
         }
         return fileName;
     }
