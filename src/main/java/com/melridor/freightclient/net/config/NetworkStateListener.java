@@ -39,7 +39,8 @@ public class NetworkStateListener {
         // On API 21 and above the state is read by legacy network type. getNetworkInfo can return
         // null on a device without that transport.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            wifiConnected = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).isConnected();
+            NetworkInfo wifiInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+            wifiConnected = wifiInfo != null && wifiInfo.isConnected();
         } else {
             // Below API 21 this falls back to getConnectState, which only inspects networks on API
             // 21 and above, so on older devices it always yields false.
@@ -50,7 +51,8 @@ public class NetworkStateListener {
 
     public static boolean getMobileState() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            mobileConnected = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).isConnected();
+            NetworkInfo mobileInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+            mobileConnected = mobileInfo != null && mobileInfo.isConnected();
         } else {
             mobileConnected = getConnectState("MOBILE");
         }
