@@ -1,6 +1,7 @@
 package com.melridor.freightclient.net.http;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.melridor.freightclient.entity.EventMsg;
 import com.melridor.freightclient.entity.login.UserEntityResult;
 import com.melridor.freightclient.util.SPManager;
@@ -44,7 +45,11 @@ public class HttpEntityConverter implements Converter {
             } else if (code >= 400 && code < 500) {
                 // The server's own 4xx body is parsed first. Specific codes then replace it with a
                 // fixed message.
-                failedObject = gson.fromJson(log, failed);
+                try {
+                    failedObject = gson.fromJson(log, failed);
+                } catch (JsonParseException e) {
+                    failedObject = null;
+                }
                 // A 401 means the stored session is invalid. Token, expiry and user info are
                 // cleared before the sign-out and re-login events are posted, so listeners see a
                 // logged-out state.
