@@ -333,6 +333,8 @@ public class AddressSelectionActivity extends BaseViewDataBindingActivity<Activi
             @Override
             public void onRegeocodeSearched(RegeocodeResult regeocodeResult, int code) {
 
+                if (code != 1000 || regeocodeResult == null) return;
+
                 RegeocodeAddress regeocodeAddress = regeocodeResult.getRegeocodeAddress();
 
                 // A null address leaves the previous text and button state as they were.
@@ -465,9 +467,9 @@ public class AddressSelectionActivity extends BaseViewDataBindingActivity<Activi
 
         binding.recyclerView.setVisibility(View.GONE);
 
-        // Moves the camera to the tip over 800 ms; the geocode and area check follow from
-        // onCameraChangeFinish.
-        aMap.animateCamera(CameraUpdateFactory.newCameraPosition(CameraPosition.fromLatLngZoom(new LatLng(data.getPoint().getLatitude(), data.getPoint().getLongitude()), 17f)), 800, null);
+        // Moves the camera to the tip over 800 ms; once the map is set up, the geocode and area
+        // check follow from onCameraChangeFinish.
+        binding.mapView.getMap().animateCamera(CameraUpdateFactory.newCameraPosition(CameraPosition.fromLatLngZoom(new LatLng(data.getPoint().getLatitude(), data.getPoint().getLongitude()), 17f)), 800, null);
     }
 
     @Override
