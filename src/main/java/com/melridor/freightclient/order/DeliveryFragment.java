@@ -104,10 +104,15 @@ public class DeliveryFragment extends BaseFragment implements UserClickListener,
      */
     private void initFragments(){
         fragments = new ArrayList<Fragment>();
-        TLOrderFragment fragmentTL = TLOrderFragment.newInstance("", "");
+        FragmentManager manager = getChildFragmentManager();
+        Fragment restoredTL = manager.findFragmentByTag(pageTag(0));
+        TLOrderFragment fragmentTL = restoredTL instanceof TLOrderFragment
+                ? (TLOrderFragment) restoredTL : TLOrderFragment.newInstance("", "");
         fragments.add(fragmentTL);
 
-        LTLOrderFragment fragmentLTL = LTLOrderFragment.newInstance("", "");
+        Fragment restoredLTL = manager.findFragmentByTag(pageTag(1));
+        LTLOrderFragment fragmentLTL = restoredLTL instanceof LTLOrderFragment
+                ? (LTLOrderFragment) restoredLTL : LTLOrderFragment.newInstance("", "");
         // Only the LTL page can ask to switch business type; the TL page has no listener set here.
         fragmentLTL.setOnSwitchBusinessTypeListener(this);
         fragments.add(fragmentLTL);
@@ -161,12 +166,22 @@ public class DeliveryFragment extends BaseFragment implements UserClickListener,
         {
             transaction.hide(myFragment);
         }
+        else
+        {
+            for (Fragment fragment : fragments)
+            {
+                if (fragment.isAdded() && fragment != fragments.get(position))
+                {
+                    transaction.hide(fragment);
+                }
+            }
+        }
         Fragment currentFragment = fragments.get(position);
         // The first visit adds the fragment to the container; later visits only show it again, so
         // each fragment is added at most once.
         if (!currentFragment.isAdded())
         {
-            transaction.add(R.id.fl_container, currentFragment);
+            transaction.add(R.id.fl_container, currentFragment, pageTag(position));
         }
         else
         {
@@ -176,5 +191,10 @@ public class DeliveryFragment extends BaseFragment implements UserClickListener,
         // first load.
         myFragment = currentFragment;
         transaction.commit();
+    }
+
+    private static String pageTag(int position)
+    {
+        return "delivery_page_" + position;
     }
 }
