@@ -185,8 +185,8 @@ public class TLOrderFragment extends BaseFragment implements ContactsSelectionPo
                             addressInfo.setEnd_address("请选择发货地址");
                             addressInfo.setShowAdd(true);
                             adapter_take.data.add(addressInfo);
-                            adapter_take.notifyItemInserted(adapter_take.data.size());
-                            adapter_take.notifyItemRangeChanged(adapter_take.data.size() - 1, adapter_take.data.size());
+                            adapter_take.notifyItemInserted(adapter_take.data.size() - 1);
+                            adapter_take.notifyItemRangeChanged(0, adapter_take.data.size());
                             // Only the last row shows the add control, and never when it is the
                             // third row, so at most three rows can exist.
                             for (int i = 0; i < adapter_take.data.size(); i++) {
@@ -281,8 +281,8 @@ public class TLOrderFragment extends BaseFragment implements ContactsSelectionPo
                             addressInfo.setEnd_address("请选择收货地址");
                             addressInfo.setShowAdd(true);
                             adapter_place.data.add(addressInfo);
-                            adapter_place.notifyItemInserted(adapter_place.data.size());
-                            adapter_place.notifyItemRangeChanged(adapter_place.data.size() - 1, adapter_place.data.size());
+                            adapter_place.notifyItemInserted(adapter_place.data.size() - 1);
+                            adapter_place.notifyItemRangeChanged(0, adapter_place.data.size());
                             for (int i = 0; i < adapter_place.data.size(); i++) {
                                 if (i == adapter_place.data.size() - 1 && i != 2) {
                                     adapter_place.data.get(i).setShowAdd(true);
