@@ -56,6 +56,11 @@ public abstract class BaseViewDataBindingActivity<T extends ViewDataBinding> ext
         // Unregistered after super.onDestroy; the progress dialog is not dismissed here.
         super.onDestroy();
         EventBus.getDefault().unregister(this);
+        if (aMapLocationClient != null) {
+            aMapLocationClient.stopLocation();
+            aMapLocationClient.onDestroy();
+            aMapLocationClient = null;
+        }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
