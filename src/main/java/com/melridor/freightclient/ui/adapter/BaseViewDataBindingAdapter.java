@@ -87,6 +87,10 @@ public abstract class BaseViewDataBindingAdapter<M, VH extends BaseViewDataBindi
     public void removeData(int position) {
         if (position < this.data.size()) {
             this.data.remove(position);
+            if (this.data.isEmpty() && this.emptyViewResId != 0) {
+                notifyDataSetChanged();
+                return;
+            }
             notifyItemRemoved(position);
             // Rows after the removed one are rebound so their captured positions in the click
             // lambdas move down by one.
