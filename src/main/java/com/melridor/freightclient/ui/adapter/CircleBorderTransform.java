@@ -8,6 +8,7 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.Shader;
 
+import com.bumptech.glide.load.Key;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
@@ -48,12 +49,12 @@ public class CircleBorderTransform extends BitmapTransformation {
     }
 
     /**
-     * Empty, so all instances share the same cache key regardless of width, radius or color, and
-     * cached results can be reused across different borders.
+     * Includes width, radius and color, so cached results are only reused for the same border.
      */
     @Override
     public void updateDiskCacheKey(MessageDigest messageDigest) {
-
+        messageDigest.update(("CircleBorderTransform:" + mBorderWidth + ":" + mBorderRadius + ":"
+                + mBorderPaint.getColor()).getBytes(Key.CHARSET));
     }
 
     private Bitmap circleCrop(BitmapPool pool, Bitmap source) {
