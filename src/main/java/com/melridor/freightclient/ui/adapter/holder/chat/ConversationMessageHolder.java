@@ -101,9 +101,8 @@ public class ConversationMessageHolder extends BaseViewDataBindingHolder<Message
                     // it, so appendTail copies the placeholder through unchanged.
                     if(chat_user_names.size()>index)
                     {
-                        // The name goes in as a replacement string, so a '$' or '\\' in it would
-                        // be read as a group reference or an escape.
-                        matcher.appendReplacement(replacedStr, chat_user_names.get(index));
+                        // The name is quoted so a '$' or '\\' in it is inserted literally.
+                        matcher.appendReplacement(replacedStr, Matcher.quoteReplacement(chat_user_names.get(index)));
                     }
                     index++;
                 }
