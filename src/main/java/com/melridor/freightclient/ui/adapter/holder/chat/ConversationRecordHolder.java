@@ -29,6 +29,9 @@ public class ConversationRecordHolder extends BaseViewDataBindingHolder<ThreadDt
     private List<String> chat_user_ids = new ArrayList<>();
     private List<String> chat_user_names = new ArrayList<>();
     private int current_index = 0;
+    // A user-info request is in flight; replies to requests made for an earlier bind are dropped.
+    private boolean info_pending = false;
+    private int stale_replies = 0;
 
     public ConversationRecordHolder(View itemView) {
         super(itemView);
@@ -38,6 +41,11 @@ public class ConversationRecordHolder extends BaseViewDataBindingHolder<ThreadDt
         // The observer is tied to the hosting activity's lifecycle, so the item view's context
         // must be a LifecycleOwner or this cast throws.
         threadsVM.getChatUserInfoResult.observe(((LifecycleOwner) itemView.getContext()), result -> {
+            if (stale_replies > 0) {
+                stale_replies--;
+                return;
+            }
+            info_pending = false;
             if (result.error == null && result.data != null) {
                 UserEntityResult user_info = SPManager.newInstance().getObject("user_info", UserEntityResult.class);
                 // The current user's own id is shown as "你" rather than by full name; the role
@@ -51,6 +59,7 @@ public class ConversationRecordHolder extends BaseViewDataBindingHolder<ThreadDt
                 // fetch the remaining users one by one, then replace the placeholders
                 if (chat_user_ids.size() > (current_index + 1)) {
                     current_index++;
+                    info_pending = true;
                     threadsVM.getChatUserInfo(chat_user_ids.get(current_index));
                 } else {
                     Pattern pattern = Pattern.compile("\\{\\{USER:([A-Z]+-\\d+)\\}\\}");
@@ -79,6 +88,10 @@ public class ConversationRecordHolder extends BaseViewDataBindingHolder<ThreadDt
     @Override
     public void bind(ThreadDto data) {
         binding.setThreadDto(data);
+        if (info_pending) {
+            stale_replies++;
+            info_pending = false;
+        }
 
         // Without content there is nothing to resolve; the lists from an earlier bind are left
         // untouched.
@@ -99,6 +112,7 @@ public class ConversationRecordHolder extends BaseViewDataBindingHolder<ThreadDt
             chat_user_ids.add(matcher.group(1));
         }
         if (!chat_user_ids.isEmpty()) {
+            info_pending = true;
             threadsVM.getChatUserInfo(chat_user_ids.get(current_index));
         }
     }
