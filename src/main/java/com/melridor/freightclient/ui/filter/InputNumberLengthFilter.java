@@ -56,7 +56,7 @@ public class InputNumberLengthFilter implements InputFilter {
         // 表示在字符结尾追加此字符，则此事要进行小数点后面位数判定
         if (strs.length > 1 && dstart == str.length()) {
             // 获取小数位的长度，同时判断是否超过限制
-            int change = strs[1].length() + 1 - maxPoint;
+            int change = strs[1].length() + (end - start) - maxPoint;
             // 剪切小数位最大位数后的所有数字
             if (change > 0) {
                 // Trims an over-long pasted tail to the room left; if that would leave an invalid
