@@ -11,7 +11,7 @@ import com.amap.api.location.AMapLocationClientOption;
 import com.amap.api.location.AMapLocationListener;
 
 /**
- * Process-wide singleton. It keeps the Activity and client from the first getInstance call.
+ * Process-wide singleton. It keeps the client from the first getInstance call and the Activity from the latest.
  */
 public class LocalUtil {
     private AMapLocationClient mLocationClient;
@@ -19,11 +19,10 @@ public class LocalUtil {
     public static LocalUtil localUtil;
     private LocalUtil(Activity context){
         this.context=context;
-        mLocationClient = new AMapLocationClient(context);
+        mLocationClient = new AMapLocationClient(context.getApplicationContext());
     }
     /**
-     * The context argument only matters on the first call. Later calls return the existing
-     * instance bound to the original Activity.
+     * Later calls return the existing instance, rebound to the Activity passed in.
      */
     public static LocalUtil getInstance(Activity context) {
         if (localUtil == null) {
@@ -33,15 +32,16 @@ public class LocalUtil {
                 }
             }
         }
+        localUtil.context = context;
         return localUtil;
     }
     /**
      * 开始定位。
      */
    public void startLocation(AMapLocationListener aMapLocationListener) {
-        // onDestroy nulls the client, so it is rebuilt here from the stored Activity.
+        // onDestroy nulls the client, so it is rebuilt here from the application context.
         if(mLocationClient == null){
-            mLocationClient = new AMapLocationClient(context);
+            mLocationClient = new AMapLocationClient(context.getApplicationContext());
         }
         // 在启动定位前必须配置定位监听
         mLocationClient.setLocationListener(aMapLocationListener);
