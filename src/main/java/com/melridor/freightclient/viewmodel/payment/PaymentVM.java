@@ -260,13 +260,11 @@ public class PaymentVM extends BaseViewModel {
             public void onResponse(SimpleResponse<String, ErrorResult> response) {
                 if (response.isSucceed()) {
                     EntityResult<String> result = new EntityResult<>(response.succeed(), null);
-                    // Results are posted to checkSignResult, not checkPaymentResult, so observers
-                    // of checkSign see these values too and checkPaymentResult is never set by
-                    // this class.
-                    checkSignResult.setValue(result);
+                    // Results are posted to checkPaymentResult, kept apart from checkSignResult.
+                    checkPaymentResult.setValue(result);
                 } else {
                     EntityResult<String> result = new EntityResult<>(null, new Throwable(response.failed().getError_message()));
-                    checkSignResult.setValue(result);
+                    checkPaymentResult.setValue(result);
                 }
             }
         });
@@ -311,8 +309,7 @@ public class PaymentVM extends BaseViewModel {
             public void onResponse(SimpleResponse<String, ErrorResult> response) {
                 if (response.isSucceed()) {
                     EntityResult<String> result = new EntityResult<>(response.succeed(), null);
-                    // This LiveData also receives checkPayment results, so an observer cannot tell
-                    // by the value alone which call produced it.
+                    // This LiveData receives only checkSign results.
                     checkSignResult.setValue(result);
                 } else {
                     EntityResult<String> result = new EntityResult<>(null, new Throwable(response.failed().getError_message()));
