@@ -350,7 +350,7 @@ public class OrderDetailActivity extends BaseActivity {
                         dismiss();
                         break;
                     case R.id.tv_confirm:
-                        if (TextUtils.isEmpty(amount)) {
+                        if (TextUtils.isEmpty(amount) || amount.equals(".")) {
                             OrderDetailActivity.this.showToast("请输入追加运费金额");
                         } else if (Double.parseDouble(amount) <= 0) {
                             OrderDetailActivity.this.showToast("追加运费金额不能为0");

@@ -151,9 +151,10 @@ public class PaymentOrderActivity extends BaseActivity {
                                 dismiss();
                                 break;
                             case R.id.tv_confirm:
-                                // An empty field is rejected first so that parseDouble below never
-                                // sees an empty string.
-                                if (TextUtils.isEmpty(((DialogEditTextBinding) binding).etContent.getText().toString())) {
+                                // An empty field or a lone "." is rejected first so that parseDouble
+                                // below never sees either.
+                                if (TextUtils.isEmpty(((DialogEditTextBinding) binding).etContent.getText().toString())
+                                        || ((DialogEditTextBinding) binding).etContent.getText().toString().equals(".")) {
                                     PaymentOrderActivity.this.showToast("请输入运费金额");
                                 } else if (Double.parseDouble(((DialogEditTextBinding) binding).etContent.getText().toString()) <= 0) {
                                     PaymentOrderActivity.this.showToast("运费金额不能为0");
