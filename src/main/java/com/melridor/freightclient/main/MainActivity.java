@@ -403,10 +403,16 @@ public class MainActivity extends BaseActivity implements BottomNavigationView.O
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         if (myFragment != null) {
             transaction.hide(myFragment);
+        } else {
+            for (Fragment other : fragments) {
+                if (other != fragments.get(index) && other.isAdded()) {
+                    transaction.hide(other);
+                }
+            }
         }
         Fragment currentFragment = fragments.get(index);
         if (!currentFragment.isAdded()) {
-            transaction.add(R.id.main_content, currentFragment);
+            transaction.add(R.id.main_content, currentFragment, tags.get(index));
         } else {
             transaction.show(currentFragment);
         }
