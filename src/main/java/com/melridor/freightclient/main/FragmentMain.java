@@ -531,6 +531,14 @@ public class FragmentMain extends BaseFragment implements AMapLocationListener {
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (aMapLocationClient != null) {
+            aMapLocationClient.onDestroy();
+        }
+    }
+
+    @Override
     public void onLocationChanged(AMapLocation aMapLocation) {
         if (aMapLocation != null) {
             String adCode = aMapLocation.getAdCode();

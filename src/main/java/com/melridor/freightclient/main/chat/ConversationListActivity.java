@@ -287,6 +287,14 @@ public class ConversationListActivity extends BaseViewDataBindingActivity<Activi
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (aMapLocationClient != null) {
+            aMapLocationClient.onDestroy();
+        }
+    }
+
+    @Override
     public void onLocationChanged(AMapLocation aMapLocation) {
         this.location = aMapLocation;
     }
