@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
 import android.view.View;
@@ -39,6 +40,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -69,7 +72,8 @@ public class HomeTest extends ServerBackedTest {
         addOrder(me, "Complete", "2025-01-10T10:00:00", 1000, "610000", "610100", "未央区货场");
         addOrder(me, "Cancel", Store.now(), 9000, "610000", "610100", "已取消的装货点");
         addOrder(me, "PlaceOrder", Store.now(), 800, "440000", "440300", "南山区码头");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = controller.get();
         RecyclerView orders = main.findViewById(R.id.recyclerView);
         waitFor(() -> visibleTexts(main).contains("4.3吨") && orders.getAdapter().getItemCount() > 0);
 
@@ -86,6 +90,11 @@ public class HomeTest extends ServerBackedTest {
         banner.getChildAt(0).performClick();
         Intent web = next(main, WebViewActivity.class);
         assertEquals("http://www.company-site.example/page/client_app/tl.html", web.getStringExtra("web_url"));
+
+        // Recreated, the screen shows one home page, not a new one over the restored one.
+        MainActivity recreated = controller.recreate().get();
+        assertEquals(1, recreated.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof FragmentMain && !f.isHidden()).count());
     }
 
     @Test
@@ -122,7 +131,12 @@ public class HomeTest extends ServerBackedTest {
         main.findViewById(R.id.rl_hotline).performClick();
         assertTrue(visibleTexts(main).contains("4000000000"));
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_call).performClick();
-        assertEquals(Manifest.permission.CALL_PHONE, shadowOf(main).getLastRequestedPermission().requestedPermissions[0]);
+        ShadowActivity.PermissionsRequest asked = shadowOf(main).getLastRequestedPermission();
+        assertEquals(Manifest.permission.CALL_PHONE, asked.requestedPermissions[0]);
+        // Granted in the system prompt, the number asked for is dialed.
+        shadowOf(app).grantPermissions(Manifest.permission.CALL_PHONE);
+        main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
+        assertEquals("tel:4000000000", shadowOf(main).getNextStartedActivity().getDataString());
 
         shadowOf(app).grantPermissions(Manifest.permission.CALL_PHONE);
         main.findViewById(R.id.rl_hotline).performClick();

@@ -32,6 +32,7 @@ import com.melridor.freightclient.mine.wallet.WalletSuccessActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -113,7 +114,8 @@ public class OrdersTest extends ServerBackedTest {
         JsonObject transporting = order(user, "Transporting", "运输中");
         JsonObject complete = order(user, "Complete", "已完成");
 
-        MyOrdersActivity activity = Robolectric.buildActivity(MyOrdersActivity.class).setup().get();
+        ActivityController<MyOrdersActivity> controller = Robolectric.buildActivity(MyOrdersActivity.class).setup();
+        MyOrdersActivity activity = controller.get();
         waitFor(() -> list(activity, "All").getAdapter().getItemCount() == 3 && shows(activity, complete.get("order_no").getAsString()));
 
         ((TabLayout) activity.findViewById(R.id.tablayout)).getTabAt(2).select();
@@ -126,6 +128,11 @@ public class OrdersTest extends ServerBackedTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(OrderDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(transporting.get("order_id").getAsLong(), ((OrderInfoEntity) next.getSerializableExtra("order_detail")).getOrder_id());
+
+        // Recreated on the third tab, the screen shows one list, not also the restored one.
+        MyOrdersActivity recreated = controller.recreate().get();
+        assertEquals(1, recreated.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof OrderFragment && !f.isHidden()).count());
     }
 
     /** Stores an aggregate order of the user with two child orders. */

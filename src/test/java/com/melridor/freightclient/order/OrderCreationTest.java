@@ -292,6 +292,9 @@ public class OrderCreationTest extends ServerBackedTest {
         click(payment.findViewById(R.id.tv_user_pricing));
         click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm));
         assertEquals("请输入运费金额", ShadowToast.getTextOfLatestToast());
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.et_content)).setText(".");
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm));
+        assertEquals("请输入运费金额", ShadowToast.getTextOfLatestToast());
         ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.et_content)).setText("80");
         click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm));
         waitForNext(payment, CreateOrderSuccessActivity.class);

@@ -323,6 +323,10 @@ public class WalletTest extends ServerBackedTest {
         Store.Account account = user(100, "246810");
         bind(account.id(), "AliPay", "2088000000000002");
         WithdrawalActivity withdrawal = withdrawal();
+        type(withdrawal.getWindow().getDecorView(), R.id.et_amount, ".");
+        withdrawal.findViewById(R.id.btn_cash_withdrawal).performClick();
+        assertEquals("请输入提现金额", ShadowToast.getTextOfLatestToast());
+
         type(withdrawal.getWindow().getDecorView(), R.id.et_amount, "100.01");
         withdrawal.findViewById(R.id.btn_cash_withdrawal).performClick();
         assertEquals("提现金额不能大于钱包余额哦", ShadowToast.getTextOfLatestToast());
