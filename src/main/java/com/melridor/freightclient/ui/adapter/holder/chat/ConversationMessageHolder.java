@@ -51,6 +51,12 @@ public class ConversationMessageHolder extends BaseViewDataBindingHolder<Message
      */
     private int current_index=0;
 
+    /**
+     * A user-info request is in flight; replies to requests made for an earlier bind are dropped.
+     */
+    private boolean info_pending=false;
+    private int stale_replies=0;
+
     public ConversationMessageHolder(View itemView)
     {
         super(itemView);
@@ -64,6 +70,12 @@ public class ConversationMessageHolder extends BaseViewDataBindingHolder<Message
         // only after the last one are the placeholders replaced.
         threadsVM.getChatUserInfoResult.observe(((LifecycleOwner)itemView.getContext()), result ->
         {
+            if(stale_replies>0)
+            {
+                stale_replies--;
+                return;
+            }
+            info_pending=false;
             if(result.error==null&&result.data!=null)
             {
                 ChatUserDto chatUser=(ChatUserDto)result.data;
@@ -84,6 +96,7 @@ public class ConversationMessageHolder extends BaseViewDataBindingHolder<Message
                 // and replacement runs.
                 if(chat_user_ids.size()>current_index+1)
                 {
+                    info_pending=true;
                     threadsVM.getChatUserInfo(chat_user_ids.get(++current_index));
                     return;
                 }
@@ -121,6 +134,11 @@ public class ConversationMessageHolder extends BaseViewDataBindingHolder<Message
     public void bind(MessageDto data)
     {
         binding.setMessageDto(data);
+        if(info_pending)
+        {
+            stale_replies++;
+            info_pending=false;
+        }
 
         if(data.getMessage_type()==MessageType.Info)
         {
@@ -143,6 +161,7 @@ public class ConversationMessageHolder extends BaseViewDataBindingHolder<Message
             // Messages without placeholders make no request and keep their content as it is.
             if(!chat_user_ids.isEmpty())
             {
+                info_pending=true;
                 threadsVM.getChatUserInfo(chat_user_ids.get(current_index));
             }
         }
