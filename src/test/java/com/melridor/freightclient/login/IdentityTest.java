@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 import server.Accounts;
 import server.Store;
 
-/** Job L4: the identity details (city, user type, name, ID card photos, agreement), stored as Pending. */
+/** The identity details (city, user type, name, ID card photos, agreement), stored as Pending. */
 public class IdentityTest extends ServerBackedTest {
 
     static LoginActivity openStep(String tag) {

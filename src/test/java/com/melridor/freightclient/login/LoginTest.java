@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 import server.Accounts;
 import server.Store;
 
-/** Jobs L1, L2, L3 and L5: log in, register, reset a forgotten password, read the agreements. */
+/** Log in, register, reset a forgotten password, read the agreements. */
 public class LoginTest extends ServerBackedTest {
 
     static void type(Activity activity, int id, String text) {

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowDialog;
 import server.Accounts;
 import server.Store;
 
-/** The calls a signed-in start makes in the background (user, device, token refresh, exception records), and job T6. */
+/** The calls a signed-in start makes in the background (user, device, token refresh, exception records), and the app upgrade. */
 public class SessionTest extends ServerBackedTest {
 
     @Test

@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs S1 and S2: the privacy policy on first launch, and the guide pages. */
+/** The privacy policy on first launch, and the guide pages. */
 public class StartTest extends ServerBackedTest {
 
     @Test

@@ -51,7 +51,7 @@ import java.util.List;
 import server.Home;
 import server.Store;
 
-/** Jobs H1-H6, N1 and N2: the home page, its entries, VIP membership, notifications and push. */
+/** The home page, its entries, VIP membership, notifications and push. */
 public class HomeTest extends ServerBackedTest {
     private final Application app = RuntimeEnvironment.getApplication();
 

@@ -36,7 +36,7 @@ import java.util.List;
 
 import server.Profile;
 
-/** Jobs B1-B3: the wallet's bank cards, adding one after the SMS check, and unbinding one. */
+/** The wallet's bank cards, adding one after the SMS check, and unbinding one. */
 public class BankCardTest extends ServerBackedTest {
     private static final String ICBC_CARD = "6222020200112233445";
     private String phone;

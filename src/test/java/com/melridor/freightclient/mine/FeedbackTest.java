@@ -42,7 +42,7 @@ import okhttp3.Response;
 import server.Feedback;
 import server.Store;
 
-/** Jobs F1, F2 and F4: send feedback and chat about it, find it again among my feedback, and browse the FAQ. */
+/** Send feedback and chat about it, find it again among my feedback, and browse the FAQ. */
 public class FeedbackTest extends ServerBackedTest {
 
     /** Opens an entry of the Mine tab of the main screen and returns the screen it starts. */

@@ -44,7 +44,7 @@ import server.MyOrders;
 import server.OrderCreation;
 import server.Store;
 
-/** Jobs M1-M10: my orders, order details, aggregates, cancel, evaluate, freight records, agreement, cancel records. */
+/** My orders, order details, aggregates, cancel, evaluate, freight records, agreement, cancel records. */
 public class OrdersTest extends ServerBackedTest {
 
     /** Stores an order of the user as the app reads it (OrderInfoEntity). */

@@ -41,7 +41,7 @@ import server.Accounts;
 import server.Profile;
 import server.Store;
 
-/** Jobs U1-U5 and T1-T5: profile, avatar, identity resubmission, contacts, addresses, share, about, sign out, deletion. */
+/** Profile, avatar, identity resubmission, contacts, addresses, share, about, sign out, deletion. */
 public class ProfileTest extends ServerBackedTest {
 
     /** The app at its Mine tab, as MainActivity shows it. */

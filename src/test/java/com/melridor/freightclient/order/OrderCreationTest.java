@@ -60,7 +60,7 @@ import java.util.List;
 
 import server.Store;
 
-/** Jobs O1-O9: full-truckload and less-than-truckload orders from the Delivery tab to the success screen. */
+/** Full-truckload and less-than-truckload orders from the Delivery tab to the success screen. */
 public class OrderCreationTest extends ServerBackedTest {
     static final LatLng ORIGIN = new LatLng(34.341568, 108.940174), DESTINATION = new LatLng(34.30, 108.99);
     static final LatLng NO_GO = new LatLng(34.26, 108.945), HERE = new LatLng(34.32, 108.95);

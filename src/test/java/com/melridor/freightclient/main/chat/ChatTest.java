@@ -45,7 +45,7 @@ import java.util.Map;
 import server.Chat;
 import server.Store;
 
-/** Jobs C1-C3: the customer-service conversation list (as a guest too), a new "just chat" thread, chatting. */
+/** The customer-service conversation list (as a guest too), a new "just chat" thread, chatting. */
 public class ChatTest extends ServerBackedTest {
 
     @Before

@@ -54,7 +54,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import server.Store;
 import server.Wallet;
 
-/** Jobs W1-W11 (wallet, bills, recharge, withdrawal, pay password, bound accounts) and paying an order. */
+/** The wallet, bills, recharge, withdrawal, pay password and bound accounts, and paying an order. */
 public class WalletTest extends ServerBackedTest {
     private final List<ActivityController<?>> started = new ArrayList<>();
     private JsonObject order;
