@@ -1,5 +1,6 @@
 package com.melridor.freightclient.order;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -699,8 +700,8 @@ public class TLOrderFragment extends BaseFragment implements ContactsSelectionPo
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK; cancelled or failed pickers leave the rows untouched.
-        if (resultCode == -1) {
+        // Cancelled or failed pickers leave the rows untouched.
+        if (resultCode == Activity.RESULT_OK) {
             // 101 is the request code for picking an origin (Take) address; it fills the row at
             // editing_consignor_position, which the tap that opened the picker must have set.
             if (requestCode == 101) {
