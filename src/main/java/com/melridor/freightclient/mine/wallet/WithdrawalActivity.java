@@ -41,7 +41,6 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 
 import org.reactivestreams.Subscriber;
@@ -164,7 +163,7 @@ public class WithdrawalActivity extends BaseViewDataBindingActivity<ActivityWith
 		paymentVM.getTransferChannelsResult.observe(this, result -> {
 			if (result.error == null) {
 				// On error the old channel list stays shown.
-				binding.getAdapter().setNewData((List<WithDrawChannelDto>) result.data);
+				binding.getAdapter().setNewData(result.data);
 			}
 		});
 

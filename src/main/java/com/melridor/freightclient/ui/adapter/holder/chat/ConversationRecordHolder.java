@@ -7,7 +7,6 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.melridor.freightclient.databinding.ItemConversationRecordBinding;
 import com.melridor.freightclient.entity.chat.ChatRoleType;
-import com.melridor.freightclient.entity.chat.ChatUserDto;
 import com.melridor.freightclient.entity.chat.ThreadDto;
 import com.melridor.freightclient.entity.login.UserEntityResult;
 import com.melridor.freightclient.ui.adapter.holder.BaseViewDataBindingHolder;
@@ -50,10 +49,10 @@ public class ConversationRecordHolder extends BaseViewDataBindingHolder<ThreadDt
                 UserEntityResult user_info = SPManager.newInstance().getObject("user_info", UserEntityResult.class);
                 // The current user's own id is shown as "你" rather than by full name; the role
                 // must be User as well as the id matching.
-                if (ChatRoleType.User == ((ChatUserDto) result.data).getRole_type() && user_info != null && ((ChatUserDto) result.data).getOriginal_user_id() == user_info.getUser_id()) {
+                if (ChatRoleType.User == result.data.getRole_type() && user_info != null && result.data.getOriginal_user_id() == user_info.getUser_id()) {
                     chat_user_names.add("你");
                 } else {
-                    chat_user_names.add(((ChatUserDto) result.data).getFull_name());
+                    chat_user_names.add(result.data.getFull_name());
                 }
 
                 // fetch the remaining users one by one, then replace the placeholders
