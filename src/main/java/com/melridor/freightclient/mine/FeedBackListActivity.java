@@ -45,23 +45,23 @@ public class FeedBackListActivity extends BaseViewDataBindingActivity<ActivityFe
         tags.add("Closed");
         fragments = new ArrayList<>();
 
-        Fragment wait = FeedBackFragment.newInstance(true, false);
+        Fragment opening = FeedBackFragment.newInstance(true, false);
         // Reuses fragments the FragmentManager restored after recreation, instead of adding
         // duplicates under the same tag.
-        Fragment tmpFragment = getSupportFragmentManager().findFragmentByTag(tags.get(0));
-        if (null == tmpFragment) {
-            tmpFragment = wait;
+        Fragment openingFragment = getSupportFragmentManager().findFragmentByTag(tags.get(0));
+        if (null == openingFragment) {
+            openingFragment = opening;
         }
 
-        fragments.add(tmpFragment);
+        fragments.add(openingFragment);
 
-        Fragment doing = FeedBackFragment.newInstance(false, true);
-        Fragment doingFragment = getSupportFragmentManager().findFragmentByTag(tags.get(1));
-        if (null == doingFragment) {
-            doingFragment = doing;
+        Fragment closed = FeedBackFragment.newInstance(false, true);
+        Fragment closedFragment = getSupportFragmentManager().findFragmentByTag(tags.get(1));
+        if (null == closedFragment) {
+            closedFragment = closed;
         }
 
-        fragments.add(doingFragment);
+        fragments.add(closedFragment);
     }
 
     /**
