@@ -384,19 +384,19 @@ public class MainActivity extends BaseActivity implements BottomNavigationView.O
         fragments = new ArrayList<>();
 
         Fragment mainFragment = FragmentMain.newInstance("", "");
-        Fragment Fragment0 = getSupportFragmentManager().findFragmentByTag(tags.get(0));
-        Fragment0 = Fragment0 == null ? mainFragment : Fragment0;
-        fragments.add(Fragment0);
+        Fragment homePage = getSupportFragmentManager().findFragmentByTag(tags.get(0));
+        homePage = homePage == null ? mainFragment : homePage;
+        fragments.add(homePage);
 
         Fragment deliveryFragment = DeliveryFragment.newInstance("", "");
-        Fragment Fragment1 = getSupportFragmentManager().findFragmentByTag(tags.get(1));
-        Fragment1 = Fragment1 == null ? deliveryFragment : Fragment1;
-        fragments.add(Fragment1);
+        Fragment deliveryPage = getSupportFragmentManager().findFragmentByTag(tags.get(1));
+        deliveryPage = deliveryPage == null ? deliveryFragment : deliveryPage;
+        fragments.add(deliveryPage);
 
         Fragment mineFragment = MineFragment.newInstance("", "");
-        Fragment Fragment2 = getSupportFragmentManager().findFragmentByTag(tags.get(2));
-        Fragment2 = Fragment2 == null ? mineFragment : Fragment2;
-        fragments.add(Fragment2);
+        Fragment minePage = getSupportFragmentManager().findFragmentByTag(tags.get(2));
+        minePage = minePage == null ? mineFragment : minePage;
+        fragments.add(minePage);
     }
 
     private void loadFragment(int index) {
