@@ -75,12 +75,11 @@ public class FreightContactActivity extends BaseActivity {
             @Override
             public void onItemChildClick(View view, int position, FreightContactResult data) {
                 if (view.getId() == R.id.tv_common_contact_delete) {
-                    // The index is stored before the request because the delete result carries no
-                    // position of its own.
+                    // The contact is stored before the request because the delete result carries
+                    // no position of its own; one delete is pending at a time.
                     if (contact_delete_item != null) {
                         return;
                     }
-                    contact_delete_position = position;
                     contact_delete_item = data;
                     freightContactVM.deleteFreightContact(data.getFreight_contact_id());
                 }
