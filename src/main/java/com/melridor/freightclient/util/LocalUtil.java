@@ -97,7 +97,7 @@ public class LocalUtil {
      * and returns without starting location. The caller has to call again once permissions are
      * granted. Below API 23 location starts at once.
      */
-    public  void startLocalionservice(AMapLocationListener aMapLocationListener) {
+    public  void startLocationService(AMapLocationListener aMapLocationListener) {
         // 检查权限，缺少任一权限时一次申请全部权限
       if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (!PerUtils.checkPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION)) {
@@ -106,10 +106,10 @@ public class LocalUtil {
                 // outcome.
                 if (ActivityCompat.shouldShowRequestPermissionRationale(context,
                         Manifest.permission.ACCESS_COARSE_LOCATION)) {
-                     setLocaltionPer();
+                     requestLocationPermissions();
                 } else {
                      // 一次申请多个权限
-                     setLocaltionPer();
+                     requestLocationPermissions();
                 }
                 return;
 
@@ -118,10 +118,10 @@ public class LocalUtil {
                 showLog("B");
                 if (ActivityCompat.shouldShowRequestPermissionRationale(context,
                         Manifest.permission.ACCESS_FINE_LOCATION)) {
-                     setLocaltionPer();
+                     requestLocationPermissions();
                 } else {
                      // 一次申请多个权限
-                     setLocaltionPer();
+                     requestLocationPermissions();
                 }
                 return;
             }
@@ -130,10 +130,10 @@ public class LocalUtil {
                 showLog("C");
                 if (ActivityCompat.shouldShowRequestPermissionRationale(context,
                         Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-                     setLocaltionPer();
+                     requestLocationPermissions();
                 } else {
                      // 一次申请多个权限
-                     setLocaltionPer();
+                     requestLocationPermissions();
                 }
                 return;
             }
@@ -141,10 +141,10 @@ public class LocalUtil {
                 showLog("D");
                 if (ActivityCompat.shouldShowRequestPermissionRationale(context,
                         Manifest.permission.READ_EXTERNAL_STORAGE)) {
-                     setLocaltionPer();
+                     requestLocationPermissions();
                 } else {
                      // 一次申请多个权限
-                     setLocaltionPer();
+                     requestLocationPermissions();
                 }
                 return;
             }
@@ -152,10 +152,10 @@ public class LocalUtil {
                 showLog("E");
                 if (ActivityCompat.shouldShowRequestPermissionRationale(context,
                         Manifest.permission.READ_PHONE_STATE)) {
-                     setLocaltionPer();
+                     requestLocationPermissions();
                 } else {
                       // 一次申请多个权限
-                      setLocaltionPer();
+                      requestLocationPermissions();
                 }
                 return;
             }
@@ -164,20 +164,20 @@ public class LocalUtil {
             startLocation(aMapLocationListener);
         }
     }
-    private void setLocaltionPer(String per){
-        ActivityCompat.requestPermissions(context, new String[]{per}, 1);
+    private void requestLocationPermissions(String per){
+        ActivityCompat.requestPermissions(context, new String[]{per}, CommonConstants.PERMISSION_ACCESS_COARSE_LOCATION);
     }
     /**
-     * Request code 1 matches PERMISSION_ACCESS_COARSE_LOCATION, so a permission-result handler can
+     * The request code is PERMISSION_ACCESS_COARSE_LOCATION (1), so a permission-result handler can
      * identify this request by that constant.
      */
-    private void setLocaltionPer(){
+    private void requestLocationPermissions(){
         ActivityCompat.requestPermissions(context, new String[]{
                 Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE ,
                 Manifest.permission.READ_EXTERNAL_STORAGE,
-                Manifest.permission.READ_PHONE_STATE}, 1);
+                Manifest.permission.READ_PHONE_STATE}, CommonConstants.PERMISSION_ACCESS_COARSE_LOCATION);
     }
     private void showLog(String check) {
     }

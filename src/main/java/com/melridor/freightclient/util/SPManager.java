@@ -79,9 +79,7 @@ public class SPManager {
      */
     public void putObject(String key, Object object) {
         if (object != null) {
-            Gson gson = new Gson();
-            String json = gson.toJson(object);
-            putString(key, json);
+            putString(key, new Gson().toJson(object));
         }
     }
 

@@ -86,7 +86,7 @@ public class WebSocketManager {
             Request request = new Request.Builder()
                     .url(UrlConfig.WS_ADDRESS + token)
                     .build();
-            mSocket = client.newWebSocket(request, new EchoWebSocketListener());
+            mSocket = client.newWebSocket(request, new ChatWebSocketListener());
             // Shutting down the dispatcher executor lets its threads end once idle; the socket
             // keeps running on its own threads.
             client.dispatcher().executorService().shutdown();
@@ -99,7 +99,7 @@ public class WebSocketManager {
                 Request request = new Request.Builder()
                         .url(UrlConfig.WS_ADDRESS + anonymousAccessToken)
                         .build();
-                mSocket = client.newWebSocket(request, new EchoWebSocketListener());
+                mSocket = client.newWebSocket(request, new ChatWebSocketListener());
                 client.dispatcher().executorService().shutdown();
             }
         }
@@ -148,8 +148,7 @@ public class WebSocketManager {
                 // throws.
                 Matcher matcher = pattern.matcher(claim.asString());
                 if (matcher.find()) {
-                    String anonymous_id = matcher.group(1);
-                    return "ANONYMOUS-" + anonymous_id;
+                    return "ANONYMOUS-" + matcher.group(1);
                 }
             }
         }
@@ -192,7 +191,7 @@ public class WebSocketManager {
         }
     }
 
-    private final class EchoWebSocketListener extends WebSocketListener {
+    private final class ChatWebSocketListener extends WebSocketListener {
         @Override
         public void onOpen(WebSocket webSocket, Response response) {
             super.onOpen(webSocket, response);
@@ -295,9 +294,7 @@ public class WebSocketManager {
         Flowable
                 .create((FlowableOnSubscribe<MessageDto>) emitter -> {
                     if (!TextUtils.isEmpty(text)) {
-                        Gson gson = new Gson();
-                        MessageDto messageDto = gson.fromJson(text, MessageDto.class);
-                        emitter.onNext(messageDto);
+                        emitter.onNext(new Gson().fromJson(text, MessageDto.class));
                     }
                 }, BackpressureStrategy.BUFFER)
                 .subscribeOn(Schedulers.io())

@@ -277,10 +277,10 @@ public class BaseViewModel extends ViewModel implements MyLifecycleObserver {
     }
 
     public void fetchProtocol(ProtocolType protocolType) {
-        Call<ResponseBody> responseBody = getService(UserService.class).getProtocol(protocolType.name());
+        Call<ResponseBody> call = getService(UserService.class).getProtocol(protocolType.name());
         // Uses the no-argument NetWorkCallBack constructor, so no progress-dialog flag from this
         // view model is passed.
-        getManager().request(responseBody, new NetWorkCallBack<ProtocolResult, ErrorResult>() {
+        getManager().request(call, new NetWorkCallBack<ProtocolResult, ErrorResult>() {
             @Override
             public void onResponse(@NonNull SimpleResponse<ProtocolResult, ErrorResult> response) {
                 protocolResult.setValue(response.getResponseResult());
@@ -291,9 +291,9 @@ public class BaseViewModel extends ViewModel implements MyLifecycleObserver {
     public void fetchUpgrade() {
         // Sends the platform, OS version, device model and device id so the server can decide
         // which upgrade applies.
-        Call<ResponseBody> responseBody = getService(CommonService.class).getAppUpgrade("Android", GeneralUtils.getSystemVersion(),
+        Call<ResponseBody> call = getService(CommonService.class).getAppUpgrade("Android", GeneralUtils.getSystemVersion(),
                 GeneralUtils.getDeviceModel(), GeneralUtils.getDeviceId(MyApplication.getContext()));
-        getManager().request(responseBody, new NetWorkCallBack<AppUpgradeResult, ErrorResult>() {
+        getManager().request(call, new NetWorkCallBack<AppUpgradeResult, ErrorResult>() {
             @Override
             public void onResponse(@NonNull SimpleResponse<AppUpgradeResult, ErrorResult> response) {
                 appUpgradeResult.setValue(response.getResponseResult());
@@ -302,9 +302,9 @@ public class BaseViewModel extends ViewModel implements MyLifecycleObserver {
     }
 
     public void postAppException(ExceptionRecordRequest request, String filePath) {
-        Call<ResponseBody> responseBody = getService(CommonService.class).postAppException(request);
+        Call<ResponseBody> call = getService(CommonService.class).postAppException(request);
         // Passes false so no progress dialog is shown for this request.
-        getManager().request(responseBody, new NetWorkCallBack<String, ErrorResult>(false) {
+        getManager().request(call, new NetWorkCallBack<String, ErrorResult>(false) {
             @Override
             public void onResponse(@NonNull SimpleResponse<String, ErrorResult> response) {
                 if (response.isSucceed()) {

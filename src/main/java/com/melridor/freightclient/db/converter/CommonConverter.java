@@ -24,8 +24,7 @@ public class CommonConverter {
             String[] split = fileNames.split(",");
             // Arrays.asList is fixed-size, so callers cannot add to or remove from a non-empty
             // result.
-            List<String> list = Arrays.asList(split);
-            return list;
+            return Arrays.asList(split);
         } else
             return new ArrayList<String>();
     }

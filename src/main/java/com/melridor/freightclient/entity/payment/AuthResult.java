@@ -6,7 +6,7 @@ import java.util.Map;
 
 /**
  * Result map of Alipay's AuthTask.authV2. Its result is "key=value&..." text holding auth_code and
- * result_code ("200" means granted); removeBrackets strips the quotes around the values.
+ * result_code ("200" means granted); removeQuotes strips the quotes around the values.
  */
 public class AuthResult {
     private String resultStatus;
@@ -15,7 +15,7 @@ public class AuthResult {
     private String resultCode;
     private String authCode;
 
-    public AuthResult(Map<String, String> rawResult, boolean removeBrackets) {
+    public AuthResult(Map<String, String> rawResult, boolean removeQuotes) {
         if (rawResult == null) {
             return;
         }
@@ -32,7 +32,7 @@ public class AuthResult {
             }
             String key = pair.substring(0, index);
             String value = pair.substring(index + 1);
-            if (removeBrackets && value.length() > 1 && value.startsWith("\"") && value.endsWith("\"")) {
+            if (removeQuotes && value.length() > 1 && value.startsWith("\"") && value.endsWith("\"")) {
                 value = value.substring(1, value.length() - 1);
             }
             if ("auth_code".equals(key)) {

@@ -26,8 +26,7 @@ public class GsonConverter implements Converter {
 
         succeedObject = gson.fromJson(log, succeed);
 
-        SimpleResponse<S, F> simpleResponse = SimpleResponse.<S, F>newBuilder().code(response.code()).headers(response.headers()).fromCache(fromCache).succeed(succeedObject) .build();
-        return simpleResponse;
+        return SimpleResponse.<S, F>newBuilder().code(response.code()).headers(response.headers()).fromCache(fromCache).succeed(succeedObject) .build();
     }
 
     /**
@@ -37,18 +36,12 @@ public class GsonConverter implements Converter {
      */
     public <T> T convertEntity(T tClass, Response response) throws Exception {
         String log = response.body().string();
-        Gson gson = new Gson();
-        T t = (T) gson.fromJson(log, tClass.getClass().getGenericSuperclass());
-
-        return t;
+        return new Gson().fromJson(log, tClass.getClass().getGenericSuperclass());
     }
 
     public <T> T convertEntities(T tClass, Response response) throws Exception {
         String log = response.body().string();
-        Gson gson = new Gson();
-        T t = (T)gson.fromJson(log, tClass.getClass().getGenericSuperclass());
-
-        return t;
+        return new Gson().fromJson(log, tClass.getClass().getGenericSuperclass());
     }
 
 

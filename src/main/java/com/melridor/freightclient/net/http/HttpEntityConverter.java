@@ -58,8 +58,7 @@ public class HttpEntityConverter implements Converter {
                     SPManager.newInstance().removeKey("end_time");
                     SPManager.newInstance().removeKey("user_info");
                     EventMsg eventMsg = new EventMsg(EventMsg.MsgType.MSG_TYPE_UserInfo_SignOut);
-                    UserEntityResult userEntityResult = new UserEntityResult();
-                    eventMsg.setMsgData(userEntityResult);
+                    eventMsg.setMsgData(new UserEntityResult());
                     EventBus.getDefault().post(eventMsg);
                     EventBus.getDefault().post(new EventMsg(EventMsg.MsgType.MSG_TYPE_UserInfo_ReLogin));
                     failedObject = gson.fromJson("{\"error_code\": \"999999998\",\"error_message\": \"token已过期，请重新登录\"}", failed);
@@ -79,8 +78,6 @@ public class HttpEntityConverter implements Converter {
             }
         }
 
-        SimpleResponse<S, F> simpleResponse = SimpleResponse.<S, F>newBuilder().code(response.code()).headers(response.headers()).fromCache(fromCache).succeed(succeedObject).failed(failedObject).build();
-
-        return simpleResponse;
+        return SimpleResponse.<S, F>newBuilder().code(response.code()).headers(response.headers()).fromCache(fromCache).succeed(succeedObject).failed(failedObject).build();
     }
 }

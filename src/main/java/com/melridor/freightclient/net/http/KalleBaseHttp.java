@@ -83,8 +83,8 @@ public class KalleBaseHttp {
   /**
    * 设置连接超时时间
    */
-  protected void setTimeoutForConnectationAndWaitingResponse(int i, TimeUnit u) {
-    kalleConfigBuilder.connectionTimeout(i, u);
+  protected void setConnectionTimeout(int timeout, TimeUnit unit) {
+    kalleConfigBuilder.connectionTimeout(timeout, unit);
   }
 
   /**
@@ -101,8 +101,7 @@ public class KalleBaseHttp {
       }
     } else {
       for (String key : arrayMap.keySet()) {
-        String value = arrayMap.get(key);
-        kalleConfigBuilder.addParam(key, value);
+        kalleConfigBuilder.addParam(key, arrayMap.get(key));
       }
     }
   }
@@ -169,7 +168,7 @@ public class KalleBaseHttp {
     if (kalleConfig != null) {
       Kalle.setConfig(kalleConfig);
     } else {
-      Log.e("BHRequest.setCconfig", "kalleConfig is null!");
+      Log.e("KalleBaseHttp.setConfig", "kalleConfig is null!");
     }
   }
 }

@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melridor.freightclient.R;
-import com.melridor.freightclient.databinding.ItemEmptyViewBinding;
 import com.melridor.freightclient.ui.adapter.holder.BaseViewDataBindingHolder;
 import com.melridor.freightclient.ui.adapter.holder.EmptyViewHolder;
 
@@ -190,8 +189,7 @@ public abstract class BaseViewDataBindingAdapter<M, VH extends BaseViewDataBindi
             // bound by the subclass hook instead.
             if (holder instanceof EmptyViewHolder) {
                 EmptyViewHolder emptyViewHolder = (EmptyViewHolder) holder;
-                ItemEmptyViewBinding emptyViewBinding = (ItemEmptyViewBinding) emptyViewHolder.binding;
-                emptyViewBinding.ivEmpty.setImageResource(this.emptyViewResId);
+                emptyViewHolder.binding.ivEmpty.setImageResource(this.emptyViewResId);
             } else {
                 onBindEmptyViewHolder(holder, position);
             }

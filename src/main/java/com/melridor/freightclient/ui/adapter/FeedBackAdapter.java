@@ -30,7 +30,6 @@ public class FeedBackAdapter extends BaseViewDataBindingAdapter<FeedbackResult, 
     @Override
     public void onBindHolder(FeedBackHolder holder, int position) {
         // Only item rows reach here, so the list is not empty.
-        FeedbackResult feedbackResult = data.get(position);
-        holder.bind(feedbackResult);
+        holder.bind(data.get(position));
     }
 }

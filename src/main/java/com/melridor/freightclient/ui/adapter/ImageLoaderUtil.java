@@ -61,13 +61,12 @@ public class ImageLoaderUtil {
     }
 
     /**
-     * Circle crop with a placeholder Drawable, despite the parameter name, also with both caches
-     * bypassed.
+     * Circle crop with a placeholder Drawable, also with both caches bypassed.
      */
-    public static void circleBorderImageLoader(ImageView imageView, String url, Drawable resId){
+    public static void circleBorderImageLoader(ImageView imageView, String url, Drawable placeholder){
         RequestOptions options = RequestOptions.circleCropTransform()
                 .diskCacheStrategy(DiskCacheStrategy.NONE)
-                .placeholder(resId)
+                .placeholder(placeholder)
                 .skipMemoryCache(true);
 
         Glide.with(imageView.getContext())

@@ -21,14 +21,14 @@ public abstract class AppUpgradeDialog extends Dialog implements View.OnClickLis
     public AppUpgradeDialog(Context context) {
         super(context, R.style.dialog);
         View view = View.inflate(context, R.layout.dialog_upgrade, null);
-        tv_upgrade_description = (TextView) view.findViewById(R.id.tv_upgrade_description);
-        ll_operation = (LinearLayout) view.findViewById(R.id.ll_operation);
-        tv_required_desc = (TextView) view.findViewById(R.id.tv_required_desc);
-        TextView confirmButton = (TextView) view.findViewById(R.id.tv_confirm);
+        tv_upgrade_description = view.findViewById(R.id.tv_upgrade_description);
+        ll_operation = view.findViewById(R.id.ll_operation);
+        tv_required_desc = view.findViewById(R.id.tv_required_desc);
+        TextView confirmButton = view.findViewById(R.id.tv_confirm);
         confirmButton.setOnClickListener(this);
-        tv_required = (TextView) view.findViewById(R.id.tv_required);
+        tv_required = view.findViewById(R.id.tv_required);
         tv_required.setOnClickListener(this);
-        TextView cancelButton = (TextView) view.findViewById(R.id.tv_cancel);
+        TextView cancelButton = view.findViewById(R.id.tv_cancel);
         cancelButton.setOnClickListener(this);
         setContentView(view);
         setCanceledOnTouchOutside(false);

@@ -26,7 +26,7 @@ import com.melridor.freightclient.util.UIUtils;
 public class BankCardUntyingDialog extends Dialog implements UserClickListener {
 
     private DialogBankCardUntyingBinding binding;
-    private Long REQUIRE_CODE_INTERCAL = 60L;
+    private Long REQUIRE_CODE_INTERVAL = 60L;
 
     private OnBankCardUntyingDialogClickListener listener;
 
@@ -69,13 +69,13 @@ public class BankCardUntyingDialog extends Dialog implements UserClickListener {
         // timer stops.
         Long countDown = aLong + 1;
 
-        if (REQUIRE_CODE_INTERCAL.equals(countDown)) {
+        if (REQUIRE_CODE_INTERVAL.equals(countDown)) {
             binding.tvFetchPassCode.setEnabled(true);
             binding.tvFetchPassCode.setText(R.string.register_get_code);
             RxTimerUtil.cancel();
         } else {
             // Shows the seconds left, for example tick 9 gives 60 - 10 = 50.
-            UIUtils.setTextByResIdWithParams(binding.tvFetchPassCode, R.string.waiting_get_code, REQUIRE_CODE_INTERCAL - countDown + "");
+            UIUtils.setTextByResIdWithParams(binding.tvFetchPassCode, R.string.waiting_get_code, REQUIRE_CODE_INTERVAL - countDown + "");
         }
     }
 

@@ -1,6 +1,7 @@
 package com.melridor.freightclient.ui.dialog;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -53,7 +54,7 @@ public class ContactsSelectionPopup extends PopupWindow implements UserClickList
         setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
         // A transparent background lets outside touches close the popup and shows the layout's own
         // shape.
-        setBackgroundDrawable(new ColorDrawable(0x00000000));
+        setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         setFocusable(true); // 设置PopupWindow可获得焦点
         setOutsideTouchable(true);//设置PopupWindow之外的区域能否点击
         setTouchable(true); // 设置PopupWindow可触摸

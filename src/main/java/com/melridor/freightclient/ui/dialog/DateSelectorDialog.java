@@ -62,8 +62,8 @@ public class DateSelectorDialog extends Dialog implements UserClickListener {
                 .setMinDate(calendar.getTime().getTime() - 1000);
         binding.timePicker.setIs24HourView(true);
 
-        resizePikcer(binding.datePicker);
-        resizePikcer(binding.timePicker);
+        resizePicker(binding.datePicker);
+        resizePicker(binding.timePicker);
     }
 
     @Override
@@ -91,28 +91,28 @@ public class DateSelectorDialog extends Dialog implements UserClickListener {
                     // getMonth is zero-based; adding one gives the calendar month, e.g. 0 becomes
                     // 1 for January.
                     int month = binding.datePicker.getMonth() + 1;
-                    String m = "" + month;
+                    String monthText = "" + month;
                     // Each field is zero-padded to two digits so the string has a fixed width,
                     // e.g. month 2 day 3 at 11:09 gives "2020-02-03 11:09:00".
                     if (month < 10) {
-                        m = "0" + m;
+                        monthText = "0" + monthText;
                     }
                     int day = binding.datePicker.getDayOfMonth();
-                    String p = "" + day;
+                    String dayText = "" + day;
                     if (day < 10) {
-                        p = "0" + p;
+                        dayText = "0" + dayText;
                     }
-                    String h = binding.timePicker.getCurrentHour() + "";
+                    String hourText = binding.timePicker.getCurrentHour() + "";
                     if (binding.timePicker.getCurrentHour() < 10) {
-                        h = "0" + h;
+                        hourText = "0" + hourText;
                     }
-                    String m1 = binding.timePicker.getCurrentMinute() + "";
+                    String minuteText = binding.timePicker.getCurrentMinute() + "";
                     if (binding.timePicker.getCurrentMinute() < 10) {
-                        m1 = "0" + m1;
+                        minuteText = "0" + minuteText;
                     }
 
                     // Seconds are always "00" because the time picker has no seconds field.
-                    listener.OnDateSelected(year + "-" + m + "-" + p + " " + h + ":" + m1 + ":00");
+                    listener.OnDateSelected(year + "-" + monthText + "-" + dayText + " " + hourText + ":" + minuteText + ":00");
                 }
                 // Confirm closes the dialog even when no listener is set.
                 dismiss();
@@ -126,8 +126,8 @@ public class DateSelectorDialog extends Dialog implements UserClickListener {
     /**
      * Narrows every NumberPicker in the picker so date and time columns fit side by side.
      */
-    private void resizePikcer(FrameLayout tp) {
-        List<NumberPicker> npList = findNumberPicker(tp);
+    private void resizePicker(FrameLayout picker) {
+        List<NumberPicker> npList = findNumberPicker(picker);
         for (NumberPicker np : npList) {
             resizeNumberPicker(np);
         }

@@ -46,8 +46,7 @@ public abstract class PermissionRequestDialog extends Dialog implements View.OnC
             case R.id.btn_setting:
                 dismiss();
                 // Opens the general application settings screen, not this app's own details page.
-                Intent intent = new Intent(Settings.ACTION_APPLICATION_SETTINGS);
-                getContext().startActivity(intent);
+                getContext().startActivity(new Intent(Settings.ACTION_APPLICATION_SETTINGS));
                 // Called right after the settings screen is launched, before the user returns.
                 onConfirmClick();
                 break;

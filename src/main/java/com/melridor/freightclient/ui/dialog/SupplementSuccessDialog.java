@@ -19,7 +19,7 @@ import com.melridor.freightclient.util.RxTimerUtil;
  */
 public class SupplementSuccessDialog extends Dialog implements UserClickListener {
     private DialogSupplementSuccessBinding binding;
-    private Long REQUIRE_CODE_INTERCAL = 5L;
+    private Long COUNTDOWN_SECONDS = 5L;
 
     public SupplementSuccessDialog(Context context) {
         super(context, R.style.dialog);
@@ -38,19 +38,19 @@ public class SupplementSuccessDialog extends Dialog implements UserClickListener
 
         // Passing -1 makes the first update compute 0, so the full 5 is shown before the first
         // tick arrives.
-        updateRequireCodeText(-1L);
-        RxTimerUtil.interval(1000, aLong -> updateRequireCodeText(aLong));
+        updateCountDownText(-1L);
+        RxTimerUtil.interval(1000, aLong -> updateCountDownText(aLong));
     }
 
-    private void updateRequireCodeText(Long aLong) {
+    private void updateCountDownText(Long aLong) {
         // Tick n is turned into n+1 elapsed seconds, so ticks 0..3 show 4..1 and tick 4 reaches 5,
         // which stops the timer and dismisses.
         aLong++;
-        if (REQUIRE_CODE_INTERCAL.equals(aLong)) {
+        if (COUNTDOWN_SECONDS.equals(aLong)) {
             RxTimerUtil.cancel();
             dismiss();
         } else {
-            binding.tvCountDown.setText(String.valueOf(REQUIRE_CODE_INTERCAL - aLong));
+            binding.tvCountDown.setText(String.valueOf(COUNTDOWN_SECONDS - aLong));
         }
     }
 

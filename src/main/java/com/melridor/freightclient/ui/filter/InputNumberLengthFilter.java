@@ -23,7 +23,7 @@ public class InputNumberLengthFilter implements InputFilter {
     @Override
     public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
         // Example: 6 integer and 2 decimal digits give a total limit of 9 characters.
-        int maxLangle = maxInteger + maxPoint + 1;  //1代表小数点位
+        int maxLength = maxInteger + maxPoint + 1;  //1代表小数点位
         if (nullFilter(source)) {
             return null;
         }
@@ -35,7 +35,7 @@ public class InputNumberLengthFilter implements InputFilter {
         // 判断是否超过最大长度
         if (strs.length > 0) {
             // The first split part is the integer part, whether or not a point exists.
-            String input1 = strs[0];
+            String integerPart = strs[0];
             int i = str.indexOf(".");
             if (i == -1) {
                 // 此情况是：根本输入内容没有小数点（格式：整数），获取输入框长度
@@ -43,7 +43,7 @@ public class InputNumberLengthFilter implements InputFilter {
             }
 
             // 整数部分已满且光标在小数点之前时，只允许输入小数点
-            if (input1.length() >= (maxLangle - maxPoint - 1) && dstart <= i) {
+            if (integerPart.length() >= (maxLength - maxPoint - 1) && dstart <= i) {
                 if (".".equals(source.toString())) {
                     return null;
                 }
@@ -70,9 +70,9 @@ public class InputNumberLengthFilter implements InputFilter {
         }
 
         // 限制最大输入长度，及限制.的输入
-        if (dest.length() == maxLangle - 1 && ".".equals(source.toString())) {
+        if (dest.length() == maxLength - 1 && ".".equals(source.toString())) {
             return "";
-        } else if (dest.length() >= maxLangle) {
+        } else if (dest.length() >= maxLength) {
             return "";
         } else {
             return null;

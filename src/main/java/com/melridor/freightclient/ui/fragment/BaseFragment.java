@@ -310,7 +310,6 @@ public abstract class BaseFragment extends Fragment implements UserClickListener
      * 用户是否已进行实名认证
      */
     public boolean checkUserExtensionInfoExists() {
-        boolean checkResult = false;
         UserEntityResult userEntityResult =
                 SPManager.newInstance().getObject("user_info", UserEntityResult.class);
         if (userEntityResult != null) {
@@ -334,7 +333,7 @@ public abstract class BaseFragment extends Fragment implements UserClickListener
                 openActivity(LoginActivity.class, bundle);
             }
         }
-        return checkResult;
+        return false;
     }
 
     /**
@@ -342,7 +341,6 @@ public abstract class BaseFragment extends Fragment implements UserClickListener
      * @return 用户是否已进行实名认证
      */
     public boolean checkUserExtensionInfoExists(boolean isShowToUser) {
-        boolean checkResult = false;
         UserEntityResult userEntityResult =
                 SPManager.newInstance().getObject("user_info", UserEntityResult.class);
         if (userEntityResult != null) {
@@ -364,6 +362,6 @@ public abstract class BaseFragment extends Fragment implements UserClickListener
                 }
             }
         }
-        return checkResult;
+        return false;
     }
 }

@@ -45,10 +45,10 @@ public class UserVM extends BaseViewModel{
      * 意见反馈
      */
     public void postFeedBack(FeedbackRequest request){
-        Call<ResponseBody> result = getService(UserService.class).postFeedBack(request);
+        Call<ResponseBody> call = getService(UserService.class).postFeedBack(request);
         // The progress-dialog flag comes from the base view model, so whether a spinner shows is
         // decided there, not per call.
-        getManager().request(result, new NetWorkCallBack<FeedbackResult, ErrorResult>(getIsShowProgressDialog()) {
+        getManager().request(call, new NetWorkCallBack<FeedbackResult, ErrorResult>(getIsShowProgressDialog()) {
 
             @Override
             public void onResponse(SimpleResponse<FeedbackResult, ErrorResult> response) {
@@ -66,11 +66,11 @@ public class UserVM extends BaseViewModel{
      * 安全退出
      */
     public void postLogout(){
-        Call<ResponseBody> result = getService(UserService.class).postLogout();
+        Call<ResponseBody> call = getService(UserService.class).postLogout();
 
         // The server reply is passed through unchanged; any local session cleanup after logout is
         // left to whoever observes postLogoutResult.
-        getManager().request(result, new NetWorkCallBack<String, ErrorResult>(getIsShowProgressDialog()) {
+        getManager().request(call, new NetWorkCallBack<String, ErrorResult>(getIsShowProgressDialog()) {
 
             @Override
             public void onResponse(SimpleResponse<String, ErrorResult> response) {
@@ -87,9 +87,9 @@ public class UserVM extends BaseViewModel{
     public void putUserExtensionInfo(long userId, UserExtensionInfoRequest request){
         // userId goes to the service separately from the request body, so it must match the user
         // the body describes.
-        Call<ResponseBody> result = getService(UserService.class).putUserExtensionInfo(userId, request);
+        Call<ResponseBody> call = getService(UserService.class).putUserExtensionInfo(userId, request);
 
-        getManager().request(result, new NetWorkCallBack<UserExtensionInfoResult, ErrorResult>(getIsShowProgressDialog()) {
+        getManager().request(call, new NetWorkCallBack<UserExtensionInfoResult, ErrorResult>(getIsShowProgressDialog()) {
 
             @Override
             public void onResponse(SimpleResponse<UserExtensionInfoResult, ErrorResult> response) {
@@ -107,9 +107,9 @@ public class UserVM extends BaseViewModel{
     public void getWXAccessToken(String code){
         // The code is the one-time value returned by the WeChat authorization step; it is
         // exchanged here for an access token, which is not stored locally.
-        Call<ResponseBody> result = getService(UserService.class).getWXAccessToken(code);
+        Call<ResponseBody> call = getService(UserService.class).getWXAccessToken(code);
 
-        getManager().request(result, new NetWorkCallBack<WxLoginWebAccessTokenDto, ErrorResult>(getIsShowProgressDialog()) {
+        getManager().request(call, new NetWorkCallBack<WxLoginWebAccessTokenDto, ErrorResult>(getIsShowProgressDialog()) {
 
             @Override
             public void onResponse(SimpleResponse<WxLoginWebAccessTokenDto, ErrorResult> response) {
@@ -125,9 +125,9 @@ public class UserVM extends BaseViewModel{
      * @param request
      */
     public void postWeChatLogon(WechatUserLogonRequest request){
-        Call<ResponseBody> result = getService(UserService.class).postWeChatLogon(request);
+        Call<ResponseBody> call = getService(UserService.class).postWeChatLogon(request);
 
-        getManager().request(result, new NetWorkCallBack<TokenDto, ErrorResult>(getIsShowProgressDialog()) {
+        getManager().request(call, new NetWorkCallBack<TokenDto, ErrorResult>(getIsShowProgressDialog()) {
 
             // The token is saved before the LiveData is updated, so an observer that navigates on
             // success already finds it in SPManager.
@@ -152,9 +152,9 @@ public class UserVM extends BaseViewModel{
      * @param request
      */
     public void postBindingWeChat(UserBindWechatRequest request){
-        Call<ResponseBody> result = getService(UserService.class).postBindingWeChat(request);
+        Call<ResponseBody> call = getService(UserService.class).postBindingWeChat(request);
 
-        getManager().request(result, new NetWorkCallBack<TokenDto, ErrorResult>(getIsShowProgressDialog()) {
+        getManager().request(call, new NetWorkCallBack<TokenDto, ErrorResult>(getIsShowProgressDialog()) {
 
             @Override
             public void onResponse(SimpleResponse<TokenDto, ErrorResult> response) {
@@ -177,9 +177,9 @@ public class UserVM extends BaseViewModel{
     public void postLogonBindingWeChat(LogonBindWechatRequest request){
         // Used while already logged in, so it returns only a string and does not touch the stored
         // token.
-        Call<ResponseBody> result = getService(UserService.class).postLogonBindingWeChat(request);
+        Call<ResponseBody> call = getService(UserService.class).postLogonBindingWeChat(request);
 
-        getManager().request(result, new NetWorkCallBack<String, ErrorResult>(getIsShowProgressDialog()) {
+        getManager().request(call, new NetWorkCallBack<String, ErrorResult>(getIsShowProgressDialog()) {
 
             @Override
             public void onResponse(SimpleResponse<String, ErrorResult> response) {
@@ -196,10 +196,10 @@ public class UserVM extends BaseViewModel{
      * @param request
      */
     public void postCreateAppAuthLogin(AlipayAuthLoginRequest request){
-        Call<ResponseBody> result = getService(UserService.class).postCreateAppAuthLogin(request);
+        Call<ResponseBody> call = getService(UserService.class).postCreateAppAuthLogin(request);
 
         // The response is kept as a raw JsonObject, so callers must pick fields out themselves.
-        getManager().request(result, new NetWorkCallBack<JsonObject, ErrorResult>(getIsShowProgressDialog()) {
+        getManager().request(call, new NetWorkCallBack<JsonObject, ErrorResult>(getIsShowProgressDialog()) {
 
             @Override
             public void onResponse(SimpleResponse<JsonObject, ErrorResult> response) {
@@ -215,9 +215,9 @@ public class UserVM extends BaseViewModel{
      * @param authCode
      */
     public void getAlipayAccessToken(String authCode){
-        Call<ResponseBody> result = getService(UserService.class).getAlipayAccessToken(authCode);
+        Call<ResponseBody> call = getService(UserService.class).getAlipayAccessToken(authCode);
 
-        getManager().request(result, new NetWorkCallBack<AlipayLoginWebAccessTokenDto, ErrorResult>(getIsShowProgressDialog()) {
+        getManager().request(call, new NetWorkCallBack<AlipayLoginWebAccessTokenDto, ErrorResult>(getIsShowProgressDialog()) {
 
             @Override
             public void onResponse(SimpleResponse<AlipayLoginWebAccessTokenDto, ErrorResult> response) {
@@ -233,9 +233,9 @@ public class UserVM extends BaseViewModel{
      * @param request
      */
     public void postAlipayLogon(AlipayUserLogonRequest request){
-        Call<ResponseBody> result = getService(UserService.class).postAlipayLogon(request);
+        Call<ResponseBody> call = getService(UserService.class).postAlipayLogon(request);
 
-        getManager().request(result, new NetWorkCallBack<TokenDto, ErrorResult>(getIsShowProgressDialog()) {
+        getManager().request(call, new NetWorkCallBack<TokenDto, ErrorResult>(getIsShowProgressDialog()) {
 
             @Override
             public void onResponse(SimpleResponse<TokenDto, ErrorResult> response) {
@@ -256,9 +256,9 @@ public class UserVM extends BaseViewModel{
      * @param request
      */
     public void postBindingAlipay(UserBindAlipayRequest request){
-        Call<ResponseBody> result = getService(UserService.class).postBindingAlipay(request);
+        Call<ResponseBody> call = getService(UserService.class).postBindingAlipay(request);
 
-        getManager().request(result, new NetWorkCallBack<TokenDto, ErrorResult>(getIsShowProgressDialog()) {
+        getManager().request(call, new NetWorkCallBack<TokenDto, ErrorResult>(getIsShowProgressDialog()) {
 
             @Override
             public void onResponse(SimpleResponse<TokenDto, ErrorResult> response) {
@@ -278,9 +278,9 @@ public class UserVM extends BaseViewModel{
      * @param request
      */
     public void postLogonBindingAlipay(LogonBindAlipayRequest request){
-        Call<ResponseBody> result = getService(UserService.class).postLogonBindingAlipay(request);
+        Call<ResponseBody> call = getService(UserService.class).postLogonBindingAlipay(request);
 
-        getManager().request(result, new NetWorkCallBack<String, ErrorResult>(getIsShowProgressDialog()) {
+        getManager().request(call, new NetWorkCallBack<String, ErrorResult>(getIsShowProgressDialog()) {
 
             @Override
             public void onResponse(SimpleResponse<String, ErrorResult> response) {
@@ -294,8 +294,8 @@ public class UserVM extends BaseViewModel{
      * 获取绑定认证列表信息
      */
     public void getBindAuthList(){
-        Call<ResponseBody> result = getService(UserService.class).getBindAuthList();
-        getManager().request(result, new NetWorkCallBack<List<UserAuthDto>, ErrorResult>(getIsShowProgressDialog()) {
+        Call<ResponseBody> call = getService(UserService.class).getBindAuthList();
+        getManager().request(call, new NetWorkCallBack<List<UserAuthDto>, ErrorResult>(getIsShowProgressDialog()) {
 
             @Override
             public void onResponse(SimpleResponse<List<UserAuthDto>, ErrorResult> response) {
@@ -312,9 +312,9 @@ public class UserVM extends BaseViewModel{
     public void postUnBindWeixinAuth(UserAuthUnBindRequest request){
         // WeChat and Alipay unbinding call the same endpoint; the request contents decide which
         // binding is removed, and only the LiveData that receives the result differs.
-        Call<ResponseBody> result = getService(UserService.class).postUnBindAuth(request);
+        Call<ResponseBody> call = getService(UserService.class).postUnBindAuth(request);
 
-        getManager().request(result, new NetWorkCallBack<String, ErrorResult>(getIsShowProgressDialog()) {
+        getManager().request(call, new NetWorkCallBack<String, ErrorResult>(getIsShowProgressDialog()) {
 
             @Override
             public void onResponse(SimpleResponse<String, ErrorResult> response) {
@@ -331,9 +331,9 @@ public class UserVM extends BaseViewModel{
     public void postUnBindAlipayAuth(UserAuthUnBindRequest request){
         // Same endpoint as postUnBindWeixinAuth; the split exists only so each screen observes its
         // own result.
-        Call<ResponseBody> result = getService(UserService.class).postUnBindAuth(request);
+        Call<ResponseBody> call = getService(UserService.class).postUnBindAuth(request);
 
-        getManager().request(result, new NetWorkCallBack<String, ErrorResult>(getIsShowProgressDialog()) {
+        getManager().request(call, new NetWorkCallBack<String, ErrorResult>(getIsShowProgressDialog()) {
 
             @Override
             public void onResponse(SimpleResponse<String, ErrorResult> response) {

@@ -29,8 +29,8 @@ public class DisableAreaVM extends BaseViewModel{
     public void getDisableArea(String parent_area_id, String parent_area_type, String area_type){
         // All three arguments are passed as strings exactly as given, with no validation or
         // conversion here.
-        Call<ResponseBody> result = getService(DisableAreaService.class).getDisableArea(parent_area_id, parent_area_type, area_type);
-        getManager().request(result, new NetWorkCallBack<List<DisableAreaResult>, ErrorResult>(getIsShowProgressDialog()) {
+        Call<ResponseBody> call = getService(DisableAreaService.class).getDisableArea(parent_area_id, parent_area_type, area_type);
+        getManager().request(call, new NetWorkCallBack<List<DisableAreaResult>, ErrorResult>(getIsShowProgressDialog()) {
 
             @Override
             public void onResponse(SimpleResponse<List<DisableAreaResult>, ErrorResult> response) {

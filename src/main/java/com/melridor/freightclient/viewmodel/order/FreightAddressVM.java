@@ -24,8 +24,8 @@ public class FreightAddressVM extends BaseViewModel{
      * 获取用户地址
      */
     public void getUserFreightAddress(){
-        Call<ResponseBody> result = getService(UserFreightAddressService.class).getUserFreightAddress();
-        getManager().request(result, new NetWorkCallBack<List<FreightAddressResult>, ErrorResult>(getIsShowProgressDialog()) {
+        Call<ResponseBody> call = getService(UserFreightAddressService.class).getUserFreightAddress();
+        getManager().request(call, new NetWorkCallBack<List<FreightAddressResult>, ErrorResult>(getIsShowProgressDialog()) {
 
             @Override
             public void onResponse(SimpleResponse<List<FreightAddressResult>, ErrorResult> response) {

@@ -25,10 +25,10 @@ public class OrderCancelRecordVM extends BaseViewModel{
      * @param page_size
      */
     public void getOrderCancelRecord(int page_index, int page_size){
-        Call<ResponseBody> result = getService(OrderCancelRecordService.class).getOrderCancelRecord(page_index, page_size);
+        Call<ResponseBody> call = getService(OrderCancelRecordService.class).getOrderCancelRecord(page_index, page_size);
         // Passes false, so paging requests never show the progress dialog, unlike the other view
         // models.
-        getManager().request(result, new NetWorkCallBack<OrderCancelRecordList, ErrorResult>(false) {
+        getManager().request(call, new NetWorkCallBack<OrderCancelRecordList, ErrorResult>(false) {
 
             @Override
             public void onResponse(SimpleResponse<OrderCancelRecordList, ErrorResult> response) {
@@ -55,9 +55,9 @@ public class OrderCancelRecordVM extends BaseViewModel{
      * @param id
      */
     public void getOrderCancelRecordDetail(long id){
-        Call<ResponseBody> result = getService(OrderCancelRecordService.class).getOrderCancelRecordDetail(id);
+        Call<ResponseBody> call = getService(OrderCancelRecordService.class).getOrderCancelRecordDetail(id);
         // Also passes false, so loading a record's details shows no progress dialog.
-        getManager().request(result, new NetWorkCallBack<OrderCancelRecordDto, ErrorResult>(false) {
+        getManager().request(call, new NetWorkCallBack<OrderCancelRecordDto, ErrorResult>(false) {
 
             @Override
             public void onResponse(SimpleResponse<OrderCancelRecordDto, ErrorResult> response) {

@@ -38,25 +38,24 @@ public class WalletTransferVM extends BaseViewModel {
      */
     public void createWalletTransfer(double amount, String payPassword) {
 
-        JsonObject localJsonObject;
-        localJsonObject = new JsonObject();
+        JsonObject body = new JsonObject();
 
         // Amount goes out as a JSON number built from a double, so it can carry binary rounding,
         // for example 0.1 + 0.2 gives 0.30000000000000004.
-        localJsonObject.addProperty("amount", amount);
-        localJsonObject.addProperty("pay_password", payPassword);
+        body.addProperty("amount", amount);
+        body.addProperty("pay_password", payPassword);
         // The channel is always sent as the Alipay enum name; this method has no parameter to
         // choose a channel.
-        localJsonObject.addProperty("payment_channel_id", PayChannelType.Alipay.name());
-        localJsonObject.addProperty("os_type", OsType.Android.name());
-        localJsonObject.addProperty("app_type", "ClientApp");
+        body.addProperty("payment_channel_id", PayChannelType.Alipay.name());
+        body.addProperty("os_type", OsType.Android.name());
+        body.addProperty("app_type", "ClientApp");
         // device_id is filled with the DeviceType name, not an identifier of the device itself.
-        localJsonObject.addProperty("device_id", DeviceType.Phone.name());
+        body.addProperty("device_id", DeviceType.Phone.name());
         // An empty card number is always sent, matching the fixed channel choice above.
-        localJsonObject.addProperty("bank_card_no", "");
+        body.addProperty("bank_card_no", "");
 
         HttpRequest.post(WalletTransferUrl
-                , null, new MyJsonBody(localJsonObject.toString()) , new JsonCallback<WalletTransferResult, ErrorResult>() {
+                , null, new MyJsonBody(body.toString()) , new JsonCallback<WalletTransferResult, ErrorResult>() {
             @Override
             public void onResponse(SimpleResponse<WalletTransferResult, ErrorResult> response) {
                 if (response.isSucceed()) {

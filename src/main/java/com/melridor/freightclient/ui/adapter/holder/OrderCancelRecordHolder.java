@@ -19,8 +19,8 @@ public class OrderCancelRecordHolder extends BaseHolder {
         binding = DataBindingUtil.bind(itemView);
     }
 
-    public void bind(OrderCancelRecordDto orderCancelReason) {
+    public void bind(OrderCancelRecordDto orderCancelRecord) {
         // The record is bound to the layout's data variable.
-        binding.setData(orderCancelReason);
+        binding.setData(orderCancelRecord);
     }
 }

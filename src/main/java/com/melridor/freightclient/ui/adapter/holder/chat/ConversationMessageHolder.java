@@ -78,7 +78,7 @@ public class ConversationMessageHolder extends BaseViewDataBindingHolder<Message
             info_pending=false;
             if(result.error==null&&result.data!=null)
             {
-                ChatUserDto chatUser=(ChatUserDto)result.data;
+                ChatUserDto chatUser=result.data;
                 UserEntityResult user=SPManager.newInstance().getObject("user_info",UserEntityResult.class);
                 // A User-role participant whose original id matches the stored logged-in user is
                 // shown as "你" instead of by full name.
@@ -154,8 +154,7 @@ public class ConversationMessageHolder extends BaseViewDataBindingHolder<Message
 
             while(matcher.find())
             {
-                String userCode = matcher.group(1);  // 捕获组内容，即用户编号
-                chat_user_ids.add(userCode);
+                chat_user_ids.add(matcher.group(1));  // 捕获组内容，即用户编号
             }
 
             // Messages without placeholders make no request and keep their content as it is.
