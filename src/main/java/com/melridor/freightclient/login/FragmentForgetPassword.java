@@ -26,7 +26,7 @@ import com.melridor.freightclient.viewmodel.login.LoginVM;
 public class FragmentForgetPassword extends BaseFragment implements UserClickListener {
 
     public static final String FIND_PASSWORD_FRAGMENT_TAG = "Find_password_fragment_tag";
-    private static final Long REQUIRE_CODE_INTERCAL = 60L;
+    private static final Long REQUIRE_CODE_INTERVAL = 60L;
 
     FragmentFindPasswordBinding viewBinding;
 
@@ -72,12 +72,12 @@ public class FragmentForgetPassword extends BaseFragment implements UserClickLis
 
     final void updateRequireCodeText(Long aLong) {
         aLong = aLong + 1;
-        if (REQUIRE_CODE_INTERCAL.equals(aLong)) {
+        if (REQUIRE_CODE_INTERVAL.equals(aLong)) {
             viewBinding.requireCode.setEnabled(true);
             viewBinding.requireCode.setText(R.string.register_get_code);
             RxTimerUtil.cancel();
         } else {
-            UIUtils.setTextByResIdWithParams(viewBinding.requireCode, R.string.waiting_get_code, String.valueOf(REQUIRE_CODE_INTERCAL - aLong));
+            UIUtils.setTextByResIdWithParams(viewBinding.requireCode, R.string.waiting_get_code, String.valueOf(REQUIRE_CODE_INTERVAL - aLong));
         }
     }
 

@@ -39,7 +39,7 @@ public class FragmentRegister extends BaseFragment implements UserClickListener 
      * Countdown length in ticks; with 1000 ms ticks the code button stays locked for about 60
      * seconds.
      */
-    private Long REQUIRE_CODE_INTERCAL = 60L;
+    private Long REQUIRE_CODE_INTERVAL = 60L;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -134,12 +134,12 @@ public class FragmentRegister extends BaseFragment implements UserClickListener 
     final void updateRequireCodeText(Long number) {
         number += 1;
         // Compared with equals because both are boxed Long values; == would compare references.
-        if (REQUIRE_CODE_INTERCAL.equals(number)) {
+        if (REQUIRE_CODE_INTERVAL.equals(number)) {
             viewBinding.requireCode.setEnabled(true);
             viewBinding.requireCode.setText(R.string.register_get_code);
             RxTimerUtil.cancel();
         } else
-            UIUtils.setTextByResIdWithParams(viewBinding.requireCode, R.string.waiting_get_code, String.valueOf(REQUIRE_CODE_INTERCAL - number));
+            UIUtils.setTextByResIdWithParams(viewBinding.requireCode, R.string.waiting_get_code, String.valueOf(REQUIRE_CODE_INTERVAL - number));
     }
 
 

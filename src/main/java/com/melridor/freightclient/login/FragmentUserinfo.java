@@ -1,8 +1,8 @@
 package com.melridor.freightclient.login;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -53,11 +53,10 @@ public class FragmentUserinfo extends BaseFragment implements View.OnClickListen
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment
-        View contentView = inflater.inflate(
+        return inflater.inflate(
                 User.getInstance().isEnterprise() ? R.layout.fragment_userinfo_enterprise : R.layout.fragment_userinfo_personal,
                 container,
                 false);
-        return contentView;
     }
 
     @Override
@@ -100,15 +99,15 @@ public class FragmentUserinfo extends BaseFragment implements View.OnClickListen
                     switch (uploadType) {
                         case IDENTITY_CARD_FRONT:
                             userExtensionInfoRequest.setIdentity_card_front(url);
-                            Glide.with((Context) getWeakReference().get()).load(url).into(iv_identity_card_front);
+                            Glide.with(getWeakReference().get()).load(url).into(iv_identity_card_front);
                             break;
                         case IDENTITY_CARD_BACK:
                             userExtensionInfoRequest.setIdentity_card_back(url);
-                            Glide.with((Context) getWeakReference().get()).load(url).into(iv_identity_card_back);
+                            Glide.with(getWeakReference().get()).load(url).into(iv_identity_card_back);
                             break;
                         case BUSINESS_LICENSE:
                             userExtensionInfoRequest.setBusiness_license(url);
-                            Glide.with((Context) getWeakReference().get()).load(url).into(iv_business_license);
+                            Glide.with(getWeakReference().get()).load(url).into(iv_business_license);
                             break;
                     }
                 }
@@ -150,9 +149,9 @@ public class FragmentUserinfo extends BaseFragment implements View.OnClickListen
                 loginVM.compressAndUploadImageFile(getActivity());
                 break;
             case R.id.iv_scan_qrcode:
-                // Request code 405 must match the case in onActivityResult, which copies the scan
-                // result into the invite code field.
-                openActivityForResult(ScanQrActivity.class, null, 405);
+                // Request code ScanQrActivity.RequestCode_Scan must match the case in
+                // onActivityResult, which copies the scan result into the invite code field.
+                openActivityForResult(ScanQrActivity.class, null, ScanQrActivity.RequestCode_Scan);
                 break;
             case R.id.navigation_back:
                 getInteractionListener().backToPreviousFragment();
@@ -164,18 +163,18 @@ public class FragmentUserinfo extends BaseFragment implements View.OnClickListen
     }
 
     /**
-     * Request code 104 is the camera permission request. A first result other than 0
-     * (PERMISSION_GRANTED) shows guidance instead of opening the scanner. An empty result array
-     * also opens the scanner.
+     * Request code SplashActivity.REQUEST_PERMISSION_CAMERA is the camera permission request. A
+     * first result other than PERMISSION_GRANTED shows guidance instead of opening the scanner. An
+     * empty result array also opens the scanner.
      */
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if(requestCode == 104) {
-            if(grantResults.length > 0 && grantResults[0] != 0) {
+        if(requestCode == SplashActivity.REQUEST_PERMISSION_CAMERA) {
+            if(grantResults.length > 0 && grantResults[0] != PackageManager.PERMISSION_GRANTED) {
                 showToast("在设置->应用->示例应用->权限，开启相机权限，以正常使用");
             } else {
-                openActivityForResult(ScanQrActivity.class, null, 405);
+                openActivityForResult(ScanQrActivity.class, null, ScanQrActivity.RequestCode_Scan);
             }
         }
     }
@@ -185,7 +184,7 @@ public class FragmentUserinfo extends BaseFragment implements View.OnClickListen
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == Activity.RESULT_OK) {
             switch (requestCode) {
-                case 405:
+                case ScanQrActivity.RequestCode_Scan:
                     String result = data.getStringExtra("scan_result");
                     et_invite_code.setText(result);
                     break;

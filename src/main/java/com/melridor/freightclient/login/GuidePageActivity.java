@@ -46,10 +46,10 @@ public class GuidePageActivity extends BaseActivity {
 
     private int pointDistance;
     private void initView() {
-        vp_guide = (ViewPager)findViewById(R.id.vp_guide);
-        btn_start = (Button)findViewById(R.id.btn_start);
-        ll_container = (LinearLayout)findViewById(R.id.ll_container);
-        iv_red_point = (ImageView) findViewById(R.id.iv_red_point);
+        vp_guide = findViewById(R.id.vp_guide);
+        btn_start = findViewById(R.id.btn_start);
+        ll_container = findViewById(R.id.ll_container);
+        iv_red_point = findViewById(R.id.iv_red_point);
 
         btn_start.setOnClickListener(new View.OnClickListener() {
             @Override

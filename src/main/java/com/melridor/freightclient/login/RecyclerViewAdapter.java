@@ -43,7 +43,7 @@ public class RecyclerViewAdapter<T> extends RecyclerView.Adapter<RecyclerView.Vi
 
     private ViewModel viewModel;
 
-    private Integer resId;
+    private Integer itemVariableId;
 
     /**
      * 弱引用上下文
@@ -71,11 +71,11 @@ public class RecyclerViewAdapter<T> extends RecyclerView.Adapter<RecyclerView.Vi
         this.viewModelId = viewModelId;
     }
 
-    public RecyclerViewAdapter(Context context, List<Integer> layoutIds, List<T> list, int resId) {
+    public RecyclerViewAdapter(Context context, List<Integer> layoutIds, List<T> list, int itemVariableId) {
         this.context = new WeakReference<>(context);
         this.layoutIds = layoutIds;
         this.list = list;
-        this.resId = resId;
+        this.itemVariableId = itemVariableId;
     }
 
     public void setOnItemClickListener(OnItemClickListener onItemClickListener) {
@@ -111,18 +111,18 @@ public class RecyclerViewAdapter<T> extends RecyclerView.Adapter<RecyclerView.Vi
             mHeaderView.setLayoutParams(layoutParams);
             return new HeaderViewHolder(mHeaderView);
         } else {
-            int layouRes = 0;
+            int layoutRes = 0;
             // This maps the view type to the layout at that same index in layoutIds.
             for (int i = 0; i < layoutIds.size(); i++) {
                 if (viewType == i) {
-                    layouRes = layoutIds.get(i);
+                    layoutRes = layoutIds.get(i);
                     break;
                 }
             }
             /**
              * 获得viewDataBinding
              */
-            ViewDataBinding viewDataBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), layouRes, parent, false);
+            ViewDataBinding viewDataBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), layoutRes, parent, false);
             return new BaseRecyclerViewHolder(viewDataBinding);
         }
     }
@@ -137,9 +137,9 @@ public class RecyclerViewAdapter<T> extends RecyclerView.Adapter<RecyclerView.Vi
             // The position is shifted by one when a header is present. For example, adapter
             // position 3 with a header binds list item 2.
             T model = list.get(getRealPosition(position));
-            // resId is the binding variable id that receives the row model. viewModelId receives
-            // the shared ViewModel only after setViewModel has been called.
-            viewDataBinding.setVariable(resId, model);
+            // itemVariableId is the binding variable id that receives the row model. viewModelId
+            // receives the shared ViewModel only after setViewModel has been called.
+            viewDataBinding.setVariable(itemVariableId, model);
             if (viewModel != null) {
                 viewDataBinding.setVariable(viewModelId, viewModel);
             }

@@ -161,14 +161,14 @@ public class SplashActivity extends BaseActivity {
     private void enterNextStep() {
         // Nothing else happens until the privacy policy has been accepted. Accepting it calls this
         // method again.
-        if (!(boolean) SPManager.newInstance().getBoolean("is_agree_privacy_policy", false)) {
+        if (!SPManager.newInstance().getBoolean("is_agree_privacy_policy", false)) {
             openPrivacyPolicyDialog();
         } else {
             /**
              * 校验token
              */
             if (checkTokenIsExist()) {
-                String endTime = (String) SPManager.newInstance().getString("end_time", "");
+                String endTime = SPManager.newInstance().getString("end_time", "");
                 if (!TextUtils.isEmpty(endTime)) {
                     Calendar calendar = Calendar.getInstance();
                     // The login is treated as expired one day before end_time. For example, an
@@ -192,7 +192,7 @@ public class SplashActivity extends BaseActivity {
             }
 
             // is_first_open defaults to true, so a fresh install sees the guide page first.
-            if ((boolean) SPManager.newInstance().getBoolean("is_first_open", true)) {
+            if (SPManager.newInstance().getBoolean("is_first_open", true)) {
                 enterGuidePageActivity();
             } else {
                 enterMainActivity();

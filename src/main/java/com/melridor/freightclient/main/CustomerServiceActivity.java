@@ -160,7 +160,7 @@ public class CustomerServiceActivity extends BaseViewDataBindingActivity<Activit
         Request request = new Request.Builder()
                 .url(UrlConfig.WS_ADDRESS + from_user)
                 .build();
-        EchoWebSocketListener listener = new EchoWebSocketListener();
+        ChatWebSocketListener listener = new ChatWebSocketListener();
         client.newWebSocket(request, listener);
         client.dispatcher().executorService().shutdown();
     }
@@ -226,7 +226,7 @@ public class CustomerServiceActivity extends BaseViewDataBindingActivity<Activit
         binding.etMessageContent.setText("");
     }
 
-    private final class EchoWebSocketListener extends WebSocketListener {
+    private final class ChatWebSocketListener extends WebSocketListener {
         @Override
         public void onOpen(WebSocket webSocket, Response response) {
             super.onOpen(webSocket, response);
@@ -244,8 +244,7 @@ public class CustomerServiceActivity extends BaseViewDataBindingActivity<Activit
             messageContent.setSource_type(SourceType.App.name());
             webSocketConnectEntity.setContent_string(new Gson().toJson(messageContent));
 
-            String s = new Gson().toJson(webSocketConnectEntity);
-            mSocket.send(s);
+            mSocket.send(new Gson().toJson(webSocketConnectEntity));
 
             Log.e("WebSocket", "onOpen");
         }

@@ -203,14 +203,14 @@ public class FragmentMain extends BaseFragment implements AMapLocationListener {
                 }
             }
         });
-        viewBinding.viewFlipper.setOnClickListener(view1 -> {
+        viewBinding.viewFlipper.setOnClickListener(clicked -> {
             // Only announcement views carry an AnnouncementsResult tag, so taps on news or
             // latest-announcement titles in the same flipper do nothing.
-            View view2 = viewBinding.viewFlipper.getCurrentView();
-            if (view2 != null) {
-                if (view2.getTag() instanceof AnnouncementsResult) {
+            View currentView = viewBinding.viewFlipper.getCurrentView();
+            if (currentView != null) {
+                if (currentView.getTag() instanceof AnnouncementsResult) {
                     Bundle bundle = new Bundle();
-                    bundle.putSerializable("announcement_detail", (AnnouncementsResult) view2.getTag());
+                    bundle.putSerializable("announcement_detail", (AnnouncementsResult) currentView.getTag());
                     openActivity(AnnouncementDetailActivity.class, bundle);
                 }
             }
@@ -230,33 +230,33 @@ public class FragmentMain extends BaseFragment implements AMapLocationListener {
         });
         //聊天对话
         threadsVM = new ThreadsVM();
-        threadsVM.postGenerateAnonymousTokenResult.observe(this, listEntityResult -> {
-            if (listEntityResult.error == null) {
+        threadsVM.postGenerateAnonymousTokenResult.observe(this, tokenResult -> {
+            if (tokenResult.error == null) {
                 // On success data is dereferenced without a null check; the token is stored before
                 // the WebSocket starts and the conversation list opens.
-                SPManager.newInstance().putString("anonymous_access_token", listEntityResult.data.getAccess_token());
+                SPManager.newInstance().putString("anonymous_access_token", tokenResult.data.getAccess_token());
                 //开启WebSocket
                 WebSocketManager.getInstance().initWebSocket();
                 //页面跳转
                 openActivity(ConversationListActivity.class, null);
             } else {
-                showToast(listEntityResult.error.getMessage());
+                showToast(tokenResult.error.getMessage());
             }
         });
-        threadsVM.postThreadResult.observe(this, listEntityResult -> {
+        threadsVM.postThreadResult.observe(this, threadResult -> {
             // The dialog is dismissed first so it closes on both success and failure of the thread
             // request started from the president hotline.
             dismissProgressDialog();
-            if (listEntityResult.error == null) {
-                if (listEntityResult.data != null) {
+            if (threadResult.error == null) {
+                if (threadResult.data != null) {
                     Bundle bundle = new Bundle();
-                    bundle.putSerializable("conversation_message", listEntityResult.data);
-                    // Request code 201 is shared with the negotiate-price thread opened from the
-                    // home card.
-                    openActivityForResult(ConversationMessageActivity.class, bundle, 201);
+                    bundle.putSerializable("conversation_message", threadResult.data);
+                    // Request code Request_Code_ConversationMessage is shared with the
+                    // negotiate-price thread opened from the home card.
+                    openActivityForResult(ConversationMessageActivity.class, bundle, ConversationMessageActivity.Request_Code_ConversationMessage);
                 }
             } else {
-                showToast(listEntityResult.error.getMessage());
+                showToast(threadResult.error.getMessage());
             }
         });
         //消息
@@ -498,7 +498,7 @@ public class FragmentMain extends BaseFragment implements AMapLocationListener {
                 // Passes the thread bound by the last negotiate-price event, then clears it so the
                 // card is used once.
                 bundle.putSerializable("conversation_message", viewBinding.getThreadDto());
-                openActivityForResult(ConversationMessageActivity.class, bundle, 201);
+                openActivityForResult(ConversationMessageActivity.class, bundle, ConversationMessageActivity.Request_Code_ConversationMessage);
                 viewBinding.setThreadDto(null);
                 break;
             }

@@ -38,6 +38,7 @@ import com.melridor.freightclient.entity.login.UpdateDeviceRequest;
 import com.melridor.freightclient.entity.login.UserEntityResult;
 import com.melridor.freightclient.entity.payment.OsType;
 import com.melridor.freightclient.login.LoginActivity;
+import com.melridor.freightclient.login.SplashActivity;
 import com.melridor.freightclient.mine.MineFragment;
 import com.melridor.freightclient.order.DeliveryFragment;
 import com.melridor.freightclient.ui.activity.BaseActivity;
@@ -138,8 +139,7 @@ public class MainActivity extends BaseActivity implements BottomNavigationView.O
             @Override
             public void onChanged(EntityResult<String> result) {
                 if (result.error == null) {
-                    Boolean ret = Boolean.valueOf(result.data);
-                    if (!ret) {
+                    if (!Boolean.parseBoolean(result.data)) {
                         // 未完成身份信息设置，跳转到登录界面的城市页
                         Bundle bundle = new Bundle();
                         bundle.putString("jump_tag", "city_fragment_tag");
@@ -246,8 +246,7 @@ public class MainActivity extends BaseActivity implements BottomNavigationView.O
 
                 // 删除异常日志文件
                 if (!TextUtils.isEmpty(exceptionStr)) {
-                    File file = new File(exceptionStr);
-                    file.delete();
+                    new File(exceptionStr).delete();
                 }
             }
         });
@@ -294,7 +293,7 @@ public class MainActivity extends BaseActivity implements BottomNavigationView.O
                             break;
                         case R.id.tv_confirm:
                             this.dismiss();
-                            ActivityCompat.requestPermissions(MainActivity.this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 101);
+                            ActivityCompat.requestPermissions(MainActivity.this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, SplashActivity.REQUEST_PERMISSION_WRITE_EXTERNAL_STORAGE_CODE);
                             break;
                     }
                 }
@@ -317,7 +316,7 @@ public class MainActivity extends BaseActivity implements BottomNavigationView.O
                             break;
                         case R.id.tv_confirm:
                             this.dismiss();
-                            ActivityCompat.requestPermissions(MainActivity.this, new String[]{Manifest.permission.READ_PHONE_STATE}, 102);
+                            ActivityCompat.requestPermissions(MainActivity.this, new String[]{Manifest.permission.READ_PHONE_STATE}, SplashActivity.REQUEST_PERMISSION_READ_PHONE_STATE_CODE);
                             break;
                     }
                 }
@@ -334,7 +333,7 @@ public class MainActivity extends BaseActivity implements BottomNavigationView.O
     public void onRequestPermissionsResult(int requestCode, String permissions[], int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         switch (requestCode) {
-            case 102:
+            case SplashActivity.REQUEST_PERMISSION_READ_PHONE_STATE_CODE:
                 break;
         }
     }
@@ -488,8 +487,7 @@ public class MainActivity extends BaseActivity implements BottomNavigationView.O
 
         // android 7.0权限设置
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
-            StrictMode.setVmPolicy(builder.build());
+            StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().build());
         }
         DownloadManager.Request request = new DownloadManager.Request(Uri.parse(itemData.getDownload_url()));
         request.setTitle(itemData.getName());

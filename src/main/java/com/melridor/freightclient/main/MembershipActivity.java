@@ -26,15 +26,14 @@ public class MembershipActivity extends BaseActivity {
 
     @Override
     protected void initViewDataBinding() {
-        binding = (ActivityMembershipBinding) DataBindingUtil.setContentView(this, R.layout.activity_membership);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_membership);
         binding.setLifecycleOwner(this);
         binding.setClick(this);
     }
 
     @Override
     protected void initViews() {
-        UserEntityResult userEntityResult = SPManager.newInstance().getObject("user_info", UserEntityResult.class);
-        binding.setUserInfo(userEntityResult);
+        binding.setUserInfo(SPManager.newInstance().getObject("user_info", UserEntityResult.class));
 
 
         loginVM = new LoginVM();

@@ -30,7 +30,7 @@ public class WebViewActivity extends BaseActivity {
 
     @Override
     protected void initViewDataBinding() {
-        binding = (ActivityWebViewBinding) DataBindingUtil.setContentView(this, R.layout.activity_web_view);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_web_view);
         binding.setLifecycleOwner(this);
         binding.setClick(this);
     }

@@ -23,7 +23,6 @@ import com.melridor.freightclient.util.SPManager;
 import com.melridor.freightclient.viewmodel.chat.ThreadsVM;
 import com.melridor.freightclient.viewmodel.order.OrderVM;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -109,9 +108,10 @@ public class AggregateOrderDetailActivity extends BaseActivity {
         threadsVM.postThreadResult.observe(this, result -> {
             if (result.error == null) {
                 Bundle b = new Bundle();
-                b.putSerializable("conversation_message", (Serializable) result.data);
-                // Request code 201 marks the return from the conversation screen.
-                openActivityForResult(ConversationMessageActivity.class, b, 201);
+                b.putSerializable("conversation_message", result.data);
+                // Request code Request_Code_ConversationMessage marks the return from the
+                // conversation screen.
+                openActivityForResult(ConversationMessageActivity.class, b, ConversationMessageActivity.Request_Code_ConversationMessage);
             } else {
                 showToast(result.error.getMessage());
             }

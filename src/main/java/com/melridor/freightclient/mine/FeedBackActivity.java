@@ -88,9 +88,9 @@ public class FeedBackActivity extends BaseViewDataBindingActivity<ActivityFeedBa
                 if (it.data != null) {
                     Bundle bundle = new Bundle();
                     bundle.putSerializable("conversation_message", it.data);
-                    // Request code 201 is the same one FeedBackFragment uses; this activity's
-                    // onActivityResult does not handle it.
-                    openActivityForResult(ConversationMessageActivity.class, bundle, 201);
+                    // Request code Request_Code_ConversationMessage is the same one FeedBackFragment
+                    // uses; this activity's onActivityResult does not handle it.
+                    openActivityForResult(ConversationMessageActivity.class, bundle, ConversationMessageActivity.Request_Code_ConversationMessage);
                 }
             } else {
                 showToast(it.error.getMessage());

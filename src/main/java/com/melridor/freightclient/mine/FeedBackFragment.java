@@ -84,7 +84,7 @@ public class FeedBackFragment extends BaseViewDataBindingFragment<FragmentFeedBa
                 if (it.data != null) {
                     Bundle bundle = new Bundle();
                     bundle.putSerializable("conversation_message", it.data);
-                    openActivityForResult(ConversationMessageActivity.class, bundle, 201);
+                    openActivityForResult(ConversationMessageActivity.class, bundle, ConversationMessageActivity.Request_Code_ConversationMessage);
                 } else {
                     FeedbackResult item = binding.getAdapter().getData().get(editing_position);
                     ThreadRequest threadRequest = new ThreadRequest();
@@ -110,7 +110,7 @@ public class FeedBackFragment extends BaseViewDataBindingFragment<FragmentFeedBa
                 if (it.data != null) {
                     Bundle bundle = new Bundle();
                     bundle.putSerializable("conversation_message", it.data);
-                    openActivityForResult(ConversationMessageActivity.class, bundle, 201);
+                    openActivityForResult(ConversationMessageActivity.class, bundle, ConversationMessageActivity.Request_Code_ConversationMessage);
                 }
             } else {
                 showToast(it.error.getMessage());

@@ -79,16 +79,16 @@ public class FeedBackListActivity extends BaseViewDataBindingActivity<ActivityFe
                 }
             }
         }
-        Fragment tmpFragment = fragments.get(position);
-        if (!tmpFragment.isAdded()) {
+        Fragment fragment = fragments.get(position);
+        if (!fragment.isAdded()) {
             // The tag is set only on the first add, which lets initFragments find the fragment
             // again later.
-            ft.add(R.id.fl_container, tmpFragment, tags.get(position));
+            ft.add(R.id.fl_container, fragment, tags.get(position));
         } else {
-            ft.show(tmpFragment);
+            ft.show(fragment);
         }
 
-        myFragment = tmpFragment;
+        myFragment = fragment;
         ft.commit();
     }
 

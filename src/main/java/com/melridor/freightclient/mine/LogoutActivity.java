@@ -82,8 +82,7 @@ public class LogoutActivity extends BaseViewDataBindingActivity<ActivityLogoutBi
                     @Override
                     public void onUserClick(View v) {
                         super.onUserClick(v);
-                        int what = v.getId();
-                        switch (what) {
+                        switch (v.getId()) {
                             case R.id.tv_cancel:
                                 dismiss();
                                 break;

@@ -113,13 +113,13 @@ public class ModifyUserInfoActivity extends BaseViewDataBindingActivity<Activity
         });
         // Only a successful submit closes the screen with RESULT_OK; on error the form stays open
         // for another try.
-        userVM.putUserExtensionInfoResult.observe(this, abcResultEntityResult -> {
-            if (abcResultEntityResult.error == null) {
+        userVM.putUserExtensionInfoResult.observe(this, result -> {
+            if (result.error == null) {
                 showToast("提交成功");
                 setResult(RESULT_OK);
                 finish();
             } else {
-                showToast(abcResultEntityResult.error.getMessage());
+                showToast(result.error.getMessage());
             }
         });
 

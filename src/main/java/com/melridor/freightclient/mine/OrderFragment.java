@@ -13,14 +13,14 @@ import com.melridor.freightclient.viewmodel.order.OrderVM;
 import java.util.ArrayList;
 
 /**
- * One order list tab; mParam1 is the status tag passed to the order query.
+ * One order list tab; orderStatus is the status tag passed to the order query.
  */
 public class OrderFragment extends BaseViewDataBindingFragment<FragmentOrderBinding> {
 
     private static final String ARG_PARAM1 = "param1";
     private static final String ARG_PARAM2 = "param2";
 
-    private String mParam1;
+    private String orderStatus;
     private String mParam2;
 
     private OrderVM orderVM;
@@ -45,7 +45,7 @@ public class OrderFragment extends BaseViewDataBindingFragment<FragmentOrderBind
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (getArguments() != null) {
-            mParam1 = getArguments().getString(ARG_PARAM1);
+            orderStatus = getArguments().getString(ARG_PARAM1);
             mParam2 = getArguments().getString(ARG_PARAM2);
         }
     }
@@ -122,13 +122,13 @@ public class OrderFragment extends BaseViewDataBindingFragment<FragmentOrderBind
 
         binding.refreshLayout.setOnRefreshListener(refreshLayout -> {
             index = 1;
-            orderVM.getOrders(mParam1, index, size);
+            orderVM.getOrders(orderStatus, index, size);
         });
         binding.refreshLayout.setOnLoadMoreListener(refreshLayout -> {
             // The page is incremented before the request and is rolled back if the request
             // fails.
             index++;
-            orderVM.getOrders(mParam1, index, size);
+            orderVM.getOrders(orderStatus, index, size);
         });
         // Triggers the first page load through the refresh listener.
         binding.refreshLayout.autoRefresh();

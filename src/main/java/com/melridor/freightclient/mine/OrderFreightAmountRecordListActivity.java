@@ -40,8 +40,7 @@ public class OrderFreightAmountRecordListActivity extends BaseViewDataBindingAct
         if (bundle != null) {
             // Order goes onto the binding; onViewModelCreate reads it back from there to get the
             // order number.
-            OrderInfoEntity orderInfo = (OrderInfoEntity) bundle.getSerializable("order_detail");
-            binding.setOrder(orderInfo);
+            binding.setOrder((OrderInfoEntity) bundle.getSerializable("order_detail"));
         }
     }
 

@@ -40,8 +40,7 @@ public class TransportAgreementActivity extends BaseActivity {
         if (bundle == null) {
             //未获取到页面传递过来的参数
         } else {
-            OrderInfoEntity orderInfo = (OrderInfoEntity) bundle.getSerializable("order_detail");
-            binding.setOrder(orderInfo);
+            binding.setOrder((OrderInfoEntity) bundle.getSerializable("order_detail"));
         }
     }
 

@@ -101,9 +101,9 @@ public class UserInfoActivity extends BaseViewDataBindingActivity<com.melridor.f
         super.onUserClick(view);
         switch (view.getId()) {
             case R.id.rl_update_user_info: {
-                // Request code 201 is matched in onActivityResult to hide this entry and reload
-                // user info.
-                openActivityForResult(ModifyUserInfoActivity.class, null, 201);
+                // Request code Request_Code_ModifyUserInfo is matched in onActivityResult to hide
+                // this entry and reload user info.
+                openActivityForResult(ModifyUserInfoActivity.class, null, ModifyUserInfoActivity.Request_Code_ModifyUserInfo);
             }
             break;
             case R.id.iv_avatar: {
@@ -167,9 +167,9 @@ public class UserInfoActivity extends BaseViewDataBindingActivity<com.melridor.f
                             break;
                             case R.id.tv_confirm: {
                                 dismiss();
-                                // Request code 208 leads, once the result is RESULT_OK, to the
-                                // same local sign-out as tv_sign_out.
-                                openActivityForResult(LogoutActivity.class, null, 208);
+                                // Request code Request_Code_Logout leads, once the result is
+                                // RESULT_OK, to the same local sign-out as tv_sign_out.
+                                openActivityForResult(LogoutActivity.class, null, LogoutActivity.Request_Code_Logout);
                             }
                             break;
                         }
@@ -186,13 +186,13 @@ public class UserInfoActivity extends BaseViewDataBindingActivity<com.melridor.f
         // Canceled or failed results from either screen are ignored.
         if (resultCode == Activity.RESULT_OK) {
             switch (requestCode) {
-                case 201:
+                case ModifyUserInfoActivity.Request_Code_ModifyUserInfo:
                     // The entry is hidden straight away because editing succeeded; fetchUserInfo
                     // then refreshes the cache and the binding through the observer.
                     binding.rlUpdateUserInfo.setVisibility(View.GONE);
                     loginVM.fetchUserInfo();
                     break;
-                case 208:
+                case LogoutActivity.Request_Code_Logout:
                     // Same sequence as the tv_sign_out branch; if one changes, the other has to
                     // change with it.
                     SPManager.newInstance().removeKey("access_token");

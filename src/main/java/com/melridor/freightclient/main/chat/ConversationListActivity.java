@@ -74,15 +74,15 @@ public class ConversationListActivity extends BaseViewDataBindingActivity<Activi
         binding.tvSubTitle.setText(connectionState == null ? null : "（" + connectionState.getDesc() + "）");
 
         binding.setAdapter(new ConversationRecordAdapter(new ArrayList<>()));
-        binding.getAdapter().setOnItemClickListener((view, position, o) -> {
+        binding.getAdapter().setOnItemClickListener((view, position, thread) -> {
             current_position = position;
             // Only threads with unread messages get a mark-as-read call, so the result handler
             // only runs for taps that had something to clear.
-            if (o.getUnread_count() > 0) {
-                threadsVM.postMarkAsRead(o.getThread_id(), new MarkAsReadRequest());
+            if (thread.getUnread_count() > 0) {
+                threadsVM.postMarkAsRead(thread.getThread_id(), new MarkAsReadRequest());
             }
             Bundle bundle = new Bundle();
-            bundle.putSerializable(ConversationMessageActivity.Extra_Key_ConversationMessage, o);
+            bundle.putSerializable(ConversationMessageActivity.Extra_Key_ConversationMessage, thread);
             openActivityForResult(ConversationMessageActivity.class, bundle, ConversationMessageActivity.Request_Code_ConversationMessage);
         });
 
@@ -107,12 +107,12 @@ public class ConversationListActivity extends BaseViewDataBindingActivity<Activi
                 if (result.data != null) {
                     // The server may return an existing thread, so the list is checked by id first
                     // to avoid showing the same thread twice.
-                    boolean noData = true;
+                    boolean isNewThread = true;
                     for (ThreadDto datum : binding.getAdapter().data) {
                         if (datum.getThread_id() == result.data.getThread_id())
-                            noData = false;
+                            isNewThread = false;
                     }
-                    if (noData) {
+                    if (isNewThread) {
                         List<ThreadDto> list = new ArrayList<>();
                         list.add(result.data);
                         // A new thread goes at index 0, matching the newest-first order that
@@ -151,9 +151,9 @@ public class ConversationListActivity extends BaseViewDataBindingActivity<Activi
                         request.setType(ThreadType.CustomerService);
                         request.setBusiness_type(BusinessType.JustChat);
                         request.setParticipant_user_ids(new ArrayList<>());
-                        // Location is attached only after a successful fix (error code 0);
+                        // Location is attached only after a successful fix (LOCATION_SUCCESS);
                         // otherwise the thread is created without one.
-                        if (location != null && location.getErrorCode() == 0) {
+                        if (location != null && location.getErrorCode() == AMapLocation.LOCATION_SUCCESS) {
                             LocationDto locationDto = new LocationDto();
                             locationDto.setProvince_name(location.getProvince());
                             locationDto.setCity_name(location.getCity());

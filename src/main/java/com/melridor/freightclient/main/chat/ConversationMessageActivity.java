@@ -79,13 +79,13 @@ public class ConversationMessageActivity extends BaseViewDataBindingActivity<Act
             }
         });
         binding.setAdapter(new ConversationMessageAdapter(new ArrayList<>()));
-        binding.getAdapter().setOnItemChildClickListener((view, position, o) -> {
+        binding.getAdapter().setOnItemChildClickListener((view, position, message) -> {
             switch (view.getId()) {
                 case R.id.iv_image_from:
                 case R.id.iv_image_to:
-                    if (o.getMessage_type() == MessageType.File && o.getFile() != null && o.getFile().getType() == FileType.Photo) {
-                        if (!TextUtils.isEmpty(o.getFile().getPreview_url())) {
-                            openPhotoPreview(o.getFile().getPreview_url());
+                    if (message.getMessage_type() == MessageType.File && message.getFile() != null && message.getFile().getType() == FileType.Photo) {
+                        if (!TextUtils.isEmpty(message.getFile().getPreview_url())) {
+                            openPhotoPreview(message.getFile().getPreview_url());
                         }
                     }
                     break;

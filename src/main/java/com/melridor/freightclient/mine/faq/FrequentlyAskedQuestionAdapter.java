@@ -1,7 +1,6 @@
 package com.melridor.freightclient.mine.faq;
 
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
 
 import com.melridor.freightclient.R;
@@ -22,8 +21,7 @@ public class FrequentlyAskedQuestionAdapter extends BaseViewDataBindingAdapter<F
 
     @Override
     public FrequentlyAskedQuestionHolder onCreateHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_frequently_asked_question, parent, false);
-        return new FrequentlyAskedQuestionHolder(view);
+        return new FrequentlyAskedQuestionHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_frequently_asked_question, parent, false));
     }
 
     @Override

@@ -152,22 +152,22 @@ public class CashWithdrawalActivity extends BaseActivity {
 
         if (id == R.id.ll_select_cash_withdrawal_type) {
         } else if (id == R.id.tv_cash_withdrawal) {
-            String etCashWithdrawalAmount = binding.etCashAmount.getText().toString();
+            String amountText = binding.etCashAmount.getText().toString();
             // A non-numeric entry is treated the same as an empty amount.
             double cashWithdrawalAmount;
             try {
-                cashWithdrawalAmount = Double.valueOf(etCashWithdrawalAmount);
+                cashWithdrawalAmount = Double.valueOf(amountText);
             } catch (NumberFormatException e) {
                 cashWithdrawalAmount = 0.0;
             }
-            if (TextUtils.isEmpty(etCashWithdrawalAmount) || cashWithdrawalAmount == 0.0) {
+            if (TextUtils.isEmpty(amountText) || cashWithdrawalAmount == 0.0) {
                 showToast("请输入提现金额");
                 return;
             }
 
             // Balance is only checked when the wallet is known; otherwise nothing below runs
             // either.
-            if (walletResult != null && walletResult.getBalance() < Double.valueOf(etCashWithdrawalAmount)) {
+            if (walletResult != null && walletResult.getBalance() < Double.valueOf(amountText)) {
                 showToast("提现金额不能大于余额");
                 return;
             }
@@ -181,7 +181,7 @@ public class CashWithdrawalActivity extends BaseActivity {
                         // click so it carries the current amount.
                         passwordDialog = new PasswordDialog(this);
                     }
-                    passwordDialog.setPaymentAmount(Double.valueOf(etCashWithdrawalAmount));
+                    passwordDialog.setPaymentAmount(Double.valueOf(amountText));
                     passwordDialog.setOnPasswordCompleteListener(new PasswordDialog.OnPasswordCompleteListener() {
                         @Override
                         public void OnPasswordComplete(PasswordDialog dialog, String password) {
@@ -189,7 +189,7 @@ public class CashWithdrawalActivity extends BaseActivity {
                             // empty.
                             dialog.clearPassword();
                             dialog.dismiss();
-                            walletTransferVM.createWalletTransfer(Double.valueOf(etCashWithdrawalAmount), password);
+                            walletTransferVM.createWalletTransfer(Double.valueOf(amountText), password);
                         }
                     });
                     passwordDialog.show();
@@ -212,8 +212,8 @@ public class CashWithdrawalActivity extends BaseActivity {
             @Override
             public void subscribe(ObservableEmitter<Map<String, String>> e) throws Exception {
                 AuthTask authTask = new AuthTask(CashWithdrawalActivity.this);
-                Map<String, String> stringStringMap = authTask.authV2(auth_info, true);
-                e.onNext(stringStringMap);
+                Map<String, String> authResultMap = authTask.authV2(auth_info, true);
+                e.onNext(authResultMap);
             }
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -224,8 +224,8 @@ public class CashWithdrawalActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onNext(Map<String, String> stringStringMap) {
-                        AuthResult authResult = new AuthResult(stringStringMap, true);
+                    public void onNext(Map<String, String> authResultMap) {
+                        AuthResult authResult = new AuthResult(authResultMap, true);
 
                         // Both the status "9000" and result code "200" must match before the auth
                         // code is sent to the server; anything else shows the memo.

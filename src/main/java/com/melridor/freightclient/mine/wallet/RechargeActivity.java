@@ -197,7 +197,7 @@ public class RechargeActivity extends BaseActivity {
     }
 
     //发起余额充值
-    private void balanceRecharge(PayChannelType App) {
+    private void balanceRecharge(PayChannelType channel) {
         String amount = binding.etRechargeAmount.getText().toString();
         // A lone "." is rejected here because Double.valueOf would throw on it.
         if (!TextUtils.isEmpty(amount) && !amount.equals(".")) {
@@ -211,7 +211,7 @@ public class RechargeActivity extends BaseActivity {
             RechargeRequest rechargeRequest = new RechargeRequest();
             rechargeRequest.setOrder_type(OrderType.BalanceRecharge.name());
             rechargeRequest.setAmount(Double.valueOf(amount));
-            rechargeRequest.setChannel_type(App.name());
+            rechargeRequest.setChannel_type(channel.name());
             rechargeRequest.setOs_type(OsType.Android.name());
             rechargeRequest.setDevice_type(DeviceType.Phone.name());
             rechargeRequest.setDevice_id(GeneralUtils.getDeviceId(this));
@@ -250,15 +250,15 @@ public class RechargeActivity extends BaseActivity {
                             // server for signature verification before crediting is shown.
                             if (TextUtils.equals("9000", alipayResult.getResultStatus())) {
                                 // 该笔订单是否真实支付成功，需要依赖服务端的异步通知。
-                                JsonObject rest = new JsonParser().parse(alipayResult.getResult()).getAsJsonObject();
+                                JsonObject resultJson = new JsonParser().parse(alipayResult.getResult()).getAsJsonObject();
 
                                 JsonObject parameters = new JsonObject();
                                 // The response object is sent as its JSON text together with the
                                 // sign and sign type, so the server can verify the signature over
                                 // that exact string.
-                                parameters.addProperty("alipay_trade_app_pay_response", rest.getAsJsonObject("alipay_trade_app_pay_response").toString());
-                                parameters.addProperty("sign", rest.get("sign").getAsString());
-                                parameters.addProperty("sign_type", rest.get("sign_type").getAsString());
+                                parameters.addProperty("alipay_trade_app_pay_response", resultJson.getAsJsonObject("alipay_trade_app_pay_response").toString());
+                                parameters.addProperty("sign", resultJson.get("sign").getAsString());
+                                parameters.addProperty("sign_type", resultJson.get("sign_type").getAsString());
 
                                 paymentCheckSign(PayChannelType.Alipay, parameters);
 

@@ -125,15 +125,15 @@ public class AddBankCardActivity extends BaseActivity implements OnFragmentInter
         // Each step sends a partial UserBankCardRequest; fields are copied into the shared request
         // so the card number from step one survives into the final add call.
         if(data instanceof UserBankCardRequest){
-            UserBankCardRequest tempData = (UserBankCardRequest) data;
+            UserBankCardRequest stepRequest = (UserBankCardRequest) data;
             if(BankCardNOFragment.BANK_CARD_NO.equals(fragmentTag)){
-                userBankCardRequest.setBank_card_no(tempData.getBank_card_no());
-                userBankCardVM.getDetectionBankCard(tempData.getBank_card_no());
+                userBankCardRequest.setBank_card_no(stepRequest.getBank_card_no());
+                userBankCardVM.getDetectionBankCard(stepRequest.getBank_card_no());
             }else if("validate_bank_card".equals(fragmentTag)){
-                userBankCardRequest.setWallet_id(tempData.getWallet_id());
-                userBankCardRequest.setUser_id(tempData.getUser_id());
-                userBankCardRequest.setPhone(tempData.getPhone());
-                userBankCardRequest.setPass_code(tempData.getPass_code());
+                userBankCardRequest.setWallet_id(stepRequest.getWallet_id());
+                userBankCardRequest.setUser_id(stepRequest.getUser_id());
+                userBankCardRequest.setPhone(stepRequest.getPhone());
+                userBankCardRequest.setPass_code(stepRequest.getPass_code());
                 userBankCardVM.addUserBankCard(userBankCardRequest);
             }
         }

@@ -138,7 +138,7 @@ public class BankCardNOFragment extends BaseFragment implements UserClickListene
         @Override
         public void afterTextChanged(Editable s) {
             int afterLength = s.toString().length();
-            boolean isEmpty = s.toString().endsWith(" ");
+            boolean endsWithSpace = s.toString().endsWith(" ");
             if(beforeLength < afterLength){
                 // Lengths 4, 9, 14, 19 are where a four-digit group has just been completed (each
                 // previous group adds a space), so a space is appended: typing the 4th digit turns
@@ -146,14 +146,14 @@ public class BankCardNOFragment extends BaseFragment implements UserClickListene
                 if(afterLength == 4 ||afterLength == 9||afterLength == 14||afterLength == 19){
                     viewBinding.etBankCardNo.setText(new StringBuffer(s).insert(afterLength, " ").toString());
                 }else if(afterLength == 5 ||afterLength == 10||afterLength == 15||afterLength == 20){
-                    if(!isEmpty){
+                    if(!endsWithSpace){
                         viewBinding.etBankCardNo.setText(new StringBuffer(s).insert(afterLength - 1, " ").toString());
                     }
                 }
             }else {
                 // On deletion a trailing space is removed too, so deleting "5" from "1234 5"
                 // leaves "1234", not "1234 ".
-                if(isEmpty){
+                if(endsWithSpace){
                     viewBinding.etBankCardNo.setText(new StringBuffer(s).delete(afterLength-1, afterLength).toString());
                 }
             }

@@ -34,7 +34,7 @@ public class ValidateBankCardFragment extends BaseFragment implements UserClickL
     public static final String VALIDATE_BANK_CARD = "validate_bank_card";
     private static final String ARG_PARAM1 = "param1";
     private static final String ARG_PARAM2 = "param2";
-    private Long REQUIRE_CODE_INTERCAL = 60L;
+    private Long REQUIRE_CODE_INTERVAL = 60L;
     private BankCardTypeInfoResult bankCardTypeInfoResult;
     FragmentValidateBankCardBinding viewBinding;
     private String mParam1;
@@ -121,12 +121,12 @@ public class ValidateBankCardFragment extends BaseFragment implements UserClickL
         number++;
         // Long.equals is used because comparing two Long objects with == checks identity, not
         // value.
-        if (REQUIRE_CODE_INTERCAL.equals(number)) {
+        if (REQUIRE_CODE_INTERVAL.equals(number)) {
             viewBinding.tvFetchPassCode.setEnabled(true);
             viewBinding.tvFetchPassCode.setText(R.string.register_get_code);
             RxTimerUtil.cancel();//取消
         } else {
-            Long intercalTime = (REQUIRE_CODE_INTERCAL - number);
+            Long intercalTime = (REQUIRE_CODE_INTERVAL - number);
             UIUtils.setTextByResIdWithParams(viewBinding.tvFetchPassCode, R.string.waiting_get_code,
                     String.valueOf(intercalTime));
         }

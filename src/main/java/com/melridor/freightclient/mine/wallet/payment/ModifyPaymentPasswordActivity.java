@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.util.Log;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.Observer;
 
@@ -95,16 +94,14 @@ public class ModifyPaymentPasswordActivity extends BaseActivity implements OnFra
     @Override
     public void backToPreviousFragment() {
         // Returns false when the back stack is empty, which means the first screen is showing.
-        boolean backRet = getSupportFragmentManager().popBackStackImmediate();
-        if (!backRet) {
+        if (!getSupportFragmentManager().popBackStackImmediate()) {
             finish();
         }
     }
 
     @Override
     public void jumpToNewFragment(String fragmentTag, boolean isAddBack) {
-        FragmentManager manager = getSupportFragmentManager();
-        FragmentTransaction transaction = manager.beginTransaction();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         Fragment fragment = getFragmentByTag(fragmentTag);
         if (fragment == null) {
             Log.e(this.getClass().getSimpleName(), "没找到对应tag的fragment");

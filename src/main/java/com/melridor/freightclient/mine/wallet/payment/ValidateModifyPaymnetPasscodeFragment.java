@@ -27,7 +27,7 @@ public class ValidateModifyPaymnetPasscodeFragment extends BaseFragment {
     public static final String Validate_Modify_Passcode = "validate_modify_passcode";
     private static final String ARG_PARAM1 = "param1";
     private static final String ARG_PARAM2 = "param2";
-    private Long REQUIRE_CODE_INTERCAL = 60L;
+    private Long REQUIRE_CODE_INTERVAL = 60L;
 
     private FragmentValidateModifyPaymnetPasscodeBinding viewBinding;
     private WalletVM walletVM;
@@ -65,13 +65,13 @@ public class ValidateModifyPaymnetPasscodeFragment extends BaseFragment {
 
     final void updateRequireCodeText(Long number) {
         number++;
-        if (REQUIRE_CODE_INTERCAL.equals(number)) {
+        if (REQUIRE_CODE_INTERVAL.equals(number)) {
             viewBinding.tvFetchPassCode.setEnabled(true);
             viewBinding.tvFetchPassCode.setText(R.string.register_get_code);
             RxTimerUtil.cancel();
         } else {
             UIUtils.setTextByResIdWithParams(viewBinding.tvFetchPassCode, R.string.waiting_get_code,
-                    String.valueOf(REQUIRE_CODE_INTERCAL - number));
+                    String.valueOf(REQUIRE_CODE_INTERVAL - number));
         }
     }
 
