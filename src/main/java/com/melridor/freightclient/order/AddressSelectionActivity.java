@@ -29,6 +29,7 @@ import com.amap.api.maps.model.MarkerOptions;
 import com.amap.api.maps.model.MyLocationStyle;
 import com.amap.api.maps.model.Polygon;
 import com.amap.api.maps.model.PolygonOptions;
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.geocoder.AoiItem;
 import com.amap.api.services.geocoder.GeocodeResult;
@@ -44,6 +45,7 @@ import com.melridor.freightclient.R;
 import com.melridor.freightclient.databinding.ActivityAddressSelectionBinding;
 import com.melridor.freightclient.entity.area.DisableAreaRangeCoordinate;
 import com.melridor.freightclient.entity.area.DisableAreaResult;
+import com.melridor.freightclient.login.SplashActivity;
 import com.melridor.freightclient.ui.activity.BaseViewDataBindingActivity;
 import com.melridor.freightclient.ui.adapter.AmapAddressAdapter;
 import com.melridor.freightclient.ui.adapter.BaseAdapter;
@@ -138,10 +140,10 @@ public class AddressSelectionActivity extends BaseViewDataBindingActivity<Activi
 
                             dismiss();
 
-                            // 103 must match the case in onRequestPermissionsResult.
+                            // The request code must match the case in onRequestPermissionsResult.
                             ActivityCompat.requestPermissions(AddressSelectionActivity.this,
                                     new String[]{Manifest.permission.ACCESS_COARSE_LOCATION},
-                                    103);
+                                    SplashActivity.REQUEST_PERMISSION_ACCESS_COARSE_LOCATION);
 
                             break;
                         case R.id.tv_cancel:
@@ -333,7 +335,7 @@ public class AddressSelectionActivity extends BaseViewDataBindingActivity<Activi
             @Override
             public void onRegeocodeSearched(RegeocodeResult regeocodeResult, int code) {
 
-                if (code != 1000 || regeocodeResult == null) return;
+                if (code != AMapException.CODE_AMAP_SUCCESS || regeocodeResult == null) return;
 
                 RegeocodeAddress regeocodeAddress = regeocodeResult.getRegeocodeAddress();
 
@@ -369,7 +371,6 @@ public class AddressSelectionActivity extends BaseViewDataBindingActivity<Activi
                     // 440300; a shorter code would throw here.
                     String province_id = adcode.substring(0, 2) + "0000";
                     String city_id = adcode.substring(0, 4) + "00";
-                    String one_id = adcode;
 
                     // Disabled areas are fetched again only when the city changes, not on every
                     // pan.
@@ -377,7 +378,7 @@ public class AddressSelectionActivity extends BaseViewDataBindingActivity<Activi
 
                         community_id_last = city_id;
 
-                        disableAreaVM.getDisableArea(province_id, city_id, one_id);
+                        disableAreaVM.getDisableArea(province_id, city_id, adcode);
                     }
 
                     // Checks against the polygons already held; the response to a fetch started
@@ -438,9 +439,9 @@ public class AddressSelectionActivity extends BaseViewDataBindingActivity<Activi
     @Override
     public void onGetInputtips(List<Tip> tipList, int code) {
 
-        // Code 1000 is the success code; on failure or no tips the list is hidden and its old data
-        // is left.
-        if (code == 1000 && tipList != null && !tipList.isEmpty()) {
+        // CODE_AMAP_SUCCESS is the success code; on failure or no tips the list is hidden and its
+        // old data is left.
+        if (code == AMapException.CODE_AMAP_SUCCESS && tipList != null && !tipList.isEmpty()) {
 
             binding.getAdapter().data.clear();
 
@@ -493,7 +494,7 @@ public class AddressSelectionActivity extends BaseViewDataBindingActivity<Activi
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
 
         switch (requestCode) {
-            case 103: // 访问粗略位置权限
+            case SplashActivity.REQUEST_PERMISSION_ACCESS_COARSE_LOCATION: // 访问粗略位置权限
 
                 // After a second denial the app settings screen opens; the first denial only sets
                 // the flag. An empty result, as when the request is cancelled, falls to the else

@@ -111,7 +111,7 @@ public class CreateTLOrderActivity extends BaseActivity implements RouteSearch.O
 
                 List<VehicleGroupResult.VehicleSubCategoryList> vehicle_sub_category_list = adapter.vehicle_type_list.get(position).getVehicle_sub_category_list();
 
-                switchVejicleSubCategory(vehicle_sub_category_list, 0);
+                switchVehicleSubCategory(vehicle_sub_category_list, 0);
             }
 
             @Override
@@ -209,9 +209,9 @@ public class CreateTLOrderActivity extends BaseActivity implements RouteSearch.O
             @Override
             public void onChanged(EntityResult<List<VehicleGroupResult.VehicleTypeList>> listEntityResult) {
                 if(listEntityResult.error == null) {
-                    // refeshData replaces the pager content and rebuilds the tabs for the first
+                    // refreshData replaces the pager content and rebuilds the tabs for the first
                     // type before the matching step moves the pager.
-                    adapter.refeshData(listEntityResult.data);
+                    adapter.refreshData(listEntityResult.data);
 
                     matchingVehicle();
                 } else {
@@ -233,7 +233,7 @@ public class CreateTLOrderActivity extends BaseActivity implements RouteSearch.O
          */
         double goods_weight = calculateFreightRequest.getGoods_weight();
         int select_index = 0;
-        int previousValue = 0;
+        int maxEndWeight = 0;
         // Weight test is inclusive: cargo of 10000 fits a type whose end weight is exactly 10000.
         if(goods_weight > 0) {
             for (int i = 0; i < adapter.vehicle_type_list.size(); i++) {
@@ -250,14 +250,14 @@ public class CreateTLOrderActivity extends BaseActivity implements RouteSearch.O
                 /**
                  * 记录能承载最大重量的车型索引
                  */
-                if(vehicle_type_list.getVehicle_end_weight() > previousValue) {
-                    previousValue = vehicle_type_list.getVehicle_end_weight();
+                if(vehicle_type_list.getVehicle_end_weight() > maxEndWeight) {
+                    maxEndWeight = vehicle_type_list.getVehicle_end_weight();
                     select_index = i;
                 }
             }
             binding.viewPager.setCurrentItem(select_index);
         } else {
-            double previousStere = 0;
+            double maxEndStere = 0;
             for (int i = 0; i < adapter.vehicle_type_list.size(); i++) {
                 VehicleGroupResult.VehicleTypeList vehicle_type_list = adapter.vehicle_type_list.get(i);
 
@@ -275,8 +275,8 @@ public class CreateTLOrderActivity extends BaseActivity implements RouteSearch.O
                 /**
                  * 记录能承载最大体积的车型索引
                  */
-                if(vehicle_type_list.getVehicle_end_stere() > previousStere) {
-                    previousStere = vehicle_type_list.getVehicle_end_stere();
+                if(vehicle_type_list.getVehicle_end_stere() > maxEndStere) {
+                    maxEndStere = vehicle_type_list.getVehicle_end_stere();
                     select_index = i;
                 }
             }
@@ -386,7 +386,7 @@ public class CreateTLOrderActivity extends BaseActivity implements RouteSearch.O
             case R.id.rl_driver_remark:
                 Bundle bundle = new Bundle();
                 bundle.putString("driver_remark", orderRequest.getDriver_remark());
-                openActivityForResult(DriverRemarkActivity.class, bundle, 103);
+                openActivityForResult(DriverRemarkActivity.class, bundle, DriverRemarkActivity.Request_Code_Driver_Remark);
                 break;
             case R.id.tv_additional_service_handing:
                 if(binding.tvAdditionalServiceHanding.isSelected()) {
@@ -399,19 +399,19 @@ public class CreateTLOrderActivity extends BaseActivity implements RouteSearch.O
                 break;
             case R.id.tv_additional_service_insured:
                 // Turning insurance on goes through InsuredActivity; the flag and the selected
-                // state are set only when that screen returns RESULT_OK on request 105.
+                // state are set only when that screen returns RESULT_OK on Request_Code_Insured.
                 if(binding.tvAdditionalServiceInsured.isSelected()) {
                     binding.tvAdditionalServiceInsured.setSelected(false);
                     orderRequest.setIs_insured_price(false);
                 } else {
-                    Bundle bundle1 = new Bundle();
+                    Bundle insuredBundle = new Bundle();
                     InsuredInfo insuredInfo = new InsuredInfo();
                     insuredInfo.setInsured_price(orderRequest.getInsured_price());
                     insuredInfo.setInsured_claim_weight(orderRequest.getInsured_claim_weight());
                     insuredInfo.setInsured_claim_count(orderRequest.getInsured_claim_count());
                     insuredInfo.setInsured_price_certificates(orderRequest.getInsured_price_certificates());
-                    bundle1.putSerializable("insured_info", insuredInfo);
-                    openActivityForResult(InsuredActivity.class, bundle1, 105);
+                    insuredBundle.putSerializable("insured_info", insuredInfo);
+                    openActivityForResult(InsuredActivity.class, insuredBundle, InsuredActivity.Request_Code_Insured);
                 }
                 break;
             case R.id.tv_additional_service_receiving:
@@ -419,10 +419,10 @@ public class CreateTLOrderActivity extends BaseActivity implements RouteSearch.O
                     binding.tvAdditionalServiceReceiving.setSelected(false);
                     orderRequest.setIs_cod(false);
                 } else {
-                    Bundle bundle1 = new Bundle();
-                    bundle1.putDouble("cod_cost", orderRequest.getCod_cost());
-                    bundle1.putString("cod_goods_value_certificates", orderRequest.getCod_goods_value_certificates());
-                    openActivityForResult(ReceivingPaymentActivity.class, bundle1, 106);
+                    Bundle codBundle = new Bundle();
+                    codBundle.putDouble("cod_cost", orderRequest.getCod_cost());
+                    codBundle.putString("cod_goods_value_certificates", orderRequest.getCod_goods_value_certificates());
+                    openActivityForResult(ReceivingPaymentActivity.class, codBundle, ReceivingPaymentActivity.Request_Code_Cod);
                 }
                 break;
             case R.id.tv_additional_service_receipt:
@@ -440,8 +440,9 @@ public class CreateTLOrderActivity extends BaseActivity implements RouteSearch.O
                 }
                 break;
             case R.id.rl_invoice:
-                // Turning invoicing on waits for InvoiceInfoAddActivity to return on request
-                // 12001; earlier invoice details are passed back in for editing.
+                // Turning invoicing on waits for InvoiceInfoAddActivity to return on
+                // Request_Code_InvoiceInfoAdd; earlier invoice details are passed back in for
+                // editing.
                 if(binding.ivInvoice.isSelected()) {   //不开发票
                     binding.ivInvoice.setSelected(false);
                     orderRequest.setIs_invoice(false);
@@ -449,11 +450,11 @@ public class CreateTLOrderActivity extends BaseActivity implements RouteSearch.O
                     binding.llInvoiceInfo.setVisibility(View.GONE);
                     binding.rlInvoiceTip.setVisibility(View.GONE);
                 } else {   // 开发票
-                    Bundle bundle1 = new Bundle();
+                    Bundle invoiceBundle = new Bundle();
                     if(binding.getUserInvoiceThinRequest() != null) {
-                        bundle1.putSerializable("invoice_info", binding.getUserInvoiceThinRequest());
+                        invoiceBundle.putSerializable("invoice_info", binding.getUserInvoiceThinRequest());
                     }
-                    openActivityForResult(InvoiceInfoAddActivity.class, bundle1, 12001);
+                    openActivityForResult(InvoiceInfoAddActivity.class, invoiceBundle, InvoiceInfoAddActivity.Request_Code_InvoiceInfoAdd);
                 }
                 break;
             case R.id.iv_receipt_tip_close:
@@ -502,8 +503,8 @@ public class CreateTLOrderActivity extends BaseActivity implements RouteSearch.O
 
         // Defaults to 0 when no tab is selected; the index is not checked against the list size,
         // so a tab index left from a longer list can exceed it.
-        int tapItemSelectedIndex = getTabItemSelectedIndex();
-        VehicleGroupResult.VehicleSubCategoryList vehicleSubCategoryList = vehicle_type_list.getVehicle_sub_category_list().get(tapItemSelectedIndex);
+        int tabItemSelectedIndex = getTabItemSelectedIndex();
+        VehicleGroupResult.VehicleSubCategoryList vehicleSubCategoryList = vehicle_type_list.getVehicle_sub_category_list().get(tabItemSelectedIndex);
         int vehicle_category_reference_id = vehicleSubCategoryList.getVehicle_category_reference_id();
         calculateFreightRequest.setVehicle_category_reference_id(vehicle_category_reference_id);
 
@@ -587,9 +588,7 @@ public class CreateTLOrderActivity extends BaseActivity implements RouteSearch.O
             mPassingPoints.add(new LatLonPoint(orderExtentionInfo.getEnd_latitude(), orderExtentionInfo.getEnd_longitude()));
         }
 
-        RouteSearch.TruckRouteQuery truckRouteQuery;
-        truckRouteQuery = new RouteSearch.TruckRouteQuery(mFromAndTo, mode_id, mPassingPoints, vehicle_mode_id);
-        mRouteSearch.calculateTruckRouteAsyn(truckRouteQuery);
+        mRouteSearch.calculateTruckRouteAsyn(new RouteSearch.TruckRouteQuery(mFromAndTo, mode_id, mPassingPoints, vehicle_mode_id));
         orderRequest.setMap_truck_mode_id(mode_id);
         orderRequest.setMap_truck_type_id(vehicle_mode_id);
 
@@ -610,14 +609,14 @@ public class CreateTLOrderActivity extends BaseActivity implements RouteSearch.O
             float distance = truckPath.getDistance();
 
             // Metres to whole kilometres, truncated: 12999 m gives 12.
-            int distance1 = (int) (distance / 1000);
-            calculateFreightRequest.setDistance_length(distance1);
-            orderRequest.setDistance_length(distance1);
+            int distanceKm = (int) (distance / 1000);
+            calculateFreightRequest.setDistance_length(distanceKm);
+            orderRequest.setDistance_length(distanceKm);
 
-            Bundle bundle1 = new Bundle();
-            bundle1.putSerializable("calculate_freight_request", calculateFreightRequest);
-            bundle1.putSerializable("order_request", orderRequest);
-            openActivityForResult(PaymentOrderActivity.class, bundle1, 108);
+            Bundle bundle = new Bundle();
+            bundle.putSerializable("calculate_freight_request", calculateFreightRequest);
+            bundle.putSerializable("order_request", orderRequest);
+            openActivityForResult(PaymentOrderActivity.class, bundle, PaymentOrderActivity.Request_Code_Create_Order);
         }  else {
             // Any truck route failure retries as a plain driving route, so the order can still
             // proceed without truck-specific routing.
@@ -638,8 +637,8 @@ public class CreateTLOrderActivity extends BaseActivity implements RouteSearch.O
             mPassingPoints.add(new LatLonPoint(orderExtentionInfo.getEnd_latitude(), orderExtentionInfo.getEnd_longitude()));
         }
 
-        // Driving strategy 0 with no avoid areas or avoid road; same stops as the truck query.
-        RouteSearch.DriveRouteQuery driveRouteQuery = new RouteSearch.DriveRouteQuery(mFromAndTo, 0, mPassingPoints, null, "");
+        // Default driving strategy, no avoid areas or avoid road; same stops as the truck query.
+        RouteSearch.DriveRouteQuery driveRouteQuery = new RouteSearch.DriveRouteQuery(mFromAndTo, RouteSearch.DRIVING_SINGLE_DEFAULT, mPassingPoints, null, "");
         mRouteSearch.calculateDriveRouteAsyn(driveRouteQuery);
 
         showProgressDialog();
@@ -661,14 +660,14 @@ public class CreateTLOrderActivity extends BaseActivity implements RouteSearch.O
             float distance = drivePath.getDistance();
 
             // Same truncation as the truck path: 1999.9 m gives 1.
-            int distance1 = (int) (distance / 1000);
-            calculateFreightRequest.setDistance_length(distance1);
-            orderRequest.setDistance_length(distance1);
+            int distanceKm = (int) (distance / 1000);
+            calculateFreightRequest.setDistance_length(distanceKm);
+            orderRequest.setDistance_length(distanceKm);
 
-            Bundle bundle1 = new Bundle();
-            bundle1.putSerializable("calculate_freight_request", calculateFreightRequest);
-            bundle1.putSerializable("order_request", orderRequest);
-            openActivityForResult(PaymentOrderActivity.class, bundle1, 108);
+            Bundle bundle = new Bundle();
+            bundle.putSerializable("calculate_freight_request", calculateFreightRequest);
+            bundle.putSerializable("order_request", orderRequest);
+            openActivityForResult(PaymentOrderActivity.class, bundle, PaymentOrderActivity.Request_Code_Create_Order);
         }  else {
             showToast("距离计算出错");
         }
@@ -690,10 +689,10 @@ public class CreateTLOrderActivity extends BaseActivity implements RouteSearch.O
         // Cancelled sub-screens change nothing, so a service toggle stays off when its editor is
         // backed out of.
         if(resultCode == RESULT_OK) {
-            if(requestCode == 103) {   //司机备注
+            if(requestCode == DriverRemarkActivity.Request_Code_Driver_Remark) {   //司机备注
                 String driver_remark = data.getStringExtra("driver_remark");
                 orderRequest.setDriver_remark(driver_remark);
-            } else if(requestCode == 105) {   // 保价
+            } else if(requestCode == InsuredActivity.Request_Code_Insured) {   // 保价
                 InsuredInfo insuredInfo = (InsuredInfo) data.getSerializableExtra("insured_info");
                 orderRequest.setInsured_price(insuredInfo.getInsured_price());
                 orderRequest.setInsured_claim_weight(insuredInfo.getInsured_claim_weight());
@@ -702,7 +701,7 @@ public class CreateTLOrderActivity extends BaseActivity implements RouteSearch.O
 
                 binding.tvAdditionalServiceInsured.setSelected(true);
                 orderRequest.setIs_insured_price(true);
-            } else if(requestCode == 106) { // 代收
+            } else if(requestCode == ReceivingPaymentActivity.Request_Code_Cod) { // 代收
                 double cod_cost = data.getDoubleExtra("cod_cost", 0);
                 String cod_goods_value_certificates = data.getStringExtra("cod_goods_value_certificates");
                 orderRequest.setCod_cost(cod_cost);
@@ -710,10 +709,10 @@ public class CreateTLOrderActivity extends BaseActivity implements RouteSearch.O
 
                 binding.tvAdditionalServiceReceiving.setSelected(true);
                 orderRequest.setIs_cod(true);
-            } else if(requestCode == 108) {
+            } else if(requestCode == PaymentOrderActivity.Request_Code_Create_Order) {
                 setResult(RESULT_OK);
                 finish();
-            } else if(requestCode == 12001) {
+            } else if(requestCode == InvoiceInfoAddActivity.Request_Code_InvoiceInfoAdd) {
                 UserInvoiceThinRequest userInvoiceThinRequest = (UserInvoiceThinRequest) data.getSerializableExtra("invoice_info");
                 binding.setUserInvoiceThinRequest(userInvoiceThinRequest);
 
@@ -731,8 +730,8 @@ public class CreateTLOrderActivity extends BaseActivity implements RouteSearch.O
      * out of range, nothing is drawn and only the stored selection field is clamped to the nearest
      * valid index.
      */
-    private void switchVehicleType(int vehicleFirstType, int vehicleSecondType, int type) {
-        if(vehicleGroupResults == null || vehicleGroupResults.isEmpty() || vehicleFirstType < 0 || vehicleFirstType >= vehicleGroupResults.size()) {
+    private void switchVehicleType(int groupIndex, int typeIndex, int subCategoryIndex) {
+        if(vehicleGroupResults == null || vehicleGroupResults.isEmpty() || groupIndex < 0 || groupIndex >= vehicleGroupResults.size()) {
             if(vehicleGroupResults != null && !vehicleGroupResults.isEmpty()) {
                 if(first_vehicle_select_index < 0) {
                     first_vehicle_select_index = 0;
@@ -745,10 +744,10 @@ public class CreateTLOrderActivity extends BaseActivity implements RouteSearch.O
 
         // Moves the pager to the group index, so the pager, group and type lists are assumed to
         // line up by index.
-        binding.viewPager.setCurrentItem(vehicleFirstType);
-        VehicleGroupResult vehicleGroupResult = vehicleGroupResults.get(vehicleFirstType);
+        binding.viewPager.setCurrentItem(groupIndex);
+        VehicleGroupResult vehicleGroupResult = vehicleGroupResults.get(groupIndex);
         List<VehicleGroupResult.VehicleTypeList> vehicle_type_list = vehicleGroupResult.getVehicle_type_list();
-        if(vehicle_type_list == null || vehicle_type_list.isEmpty() || vehicleSecondType < 0 || vehicleSecondType >= vehicle_type_list.size()) {
+        if(vehicle_type_list == null || vehicle_type_list.isEmpty() || typeIndex < 0 || typeIndex >= vehicle_type_list.size()) {
             if(vehicle_type_list != null && !vehicle_type_list.isEmpty()) {
                 if(second_vehicle_select_index < 0) {
                     second_vehicle_select_index = 0;
@@ -759,7 +758,7 @@ public class CreateTLOrderActivity extends BaseActivity implements RouteSearch.O
             return;
         }
 
-        VehicleGroupResult.VehicleTypeList vehicleTypeList = vehicle_type_list.get(vehicleSecondType);
+        VehicleGroupResult.VehicleTypeList vehicleTypeList = vehicle_type_list.get(typeIndex);
 
         // 车长
         binding.tvVehicleTypeName.setText(convertToSpannableString("车长\n", vehicleTypeList.getVehicle_type_name()));
@@ -770,7 +769,7 @@ public class CreateTLOrderActivity extends BaseActivity implements RouteSearch.O
 
         List<VehicleGroupResult.VehicleSubCategoryList> vehicle_sub_category_list = vehicleTypeList.getVehicle_sub_category_list();
         // At most five tabs exist; sub-categories beyond the fifth are never shown or selectable.
-        if(vehicle_sub_category_list == null || vehicle_sub_category_list.isEmpty() || type < 0 || type >= vehicle_sub_category_list.size()) {
+        if(vehicle_sub_category_list == null || vehicle_sub_category_list.isEmpty() || subCategoryIndex < 0 || subCategoryIndex >= vehicle_sub_category_list.size()) {
             binding.rlTabItem1.setVisibility(View.GONE);
             binding.rlTabItem2.setVisibility(View.GONE);
             binding.rlTabItem3.setVisibility(View.GONE);
@@ -792,35 +791,35 @@ public class CreateTLOrderActivity extends BaseActivity implements RouteSearch.O
             for (int i = 0; i < vehicle_sub_category_list.size(); i++) {
                 VehicleGroupResult.VehicleSubCategoryList vehicleSubCategoryList = vehicle_sub_category_list.get(i);
                 if(i == 0) {
-                    if(i == type) {
+                    if(i == subCategoryIndex) {
                         binding.tvTabItem1.setSelected(true);
                     }
 
                     binding.rlTabItem1.setVisibility(View.VISIBLE);
                     binding.tvTabItem1.setText(vehicleSubCategoryList.getCategory_value());
                 } else if(i == 1) {
-                    if(i == type) {
+                    if(i == subCategoryIndex) {
                         binding.tvTabItem2.setSelected(true);
                     }
 
                     binding.rlTabItem2.setVisibility(View.VISIBLE);
                     binding.tvTabItem2.setText(vehicleSubCategoryList.getCategory_value());
                 } else if(i ==2) {
-                    if(i == type) {
+                    if(i == subCategoryIndex) {
                         binding.tvTabItem3.setSelected(true);
                     }
 
                     binding.rlTabItem3.setVisibility(View.VISIBLE);
                     binding.tvTabItem3.setText(vehicleSubCategoryList.getCategory_value());
                 } else if(i == 3) {
-                    if(i == type) {
+                    if(i == subCategoryIndex) {
                         binding.tvTabItem4.setSelected(true);
                     }
 
                     binding.rlTabItem4.setVisibility(View.VISIBLE);
                     binding.tvTabItem4.setText(vehicleSubCategoryList.getCategory_value());
                 } else if(i == 4) {
-                    if(i == type) {
+                    if(i == subCategoryIndex) {
                         binding.tvTabItem5.setSelected(true);
                     }
 
@@ -829,7 +828,7 @@ public class CreateTLOrderActivity extends BaseActivity implements RouteSearch.O
                 }
             }
 
-            VehicleGroupResult.VehicleSubCategoryList vehicleSubCategoryList = vehicle_sub_category_list.get(type);
+            VehicleGroupResult.VehicleSubCategoryList vehicleSubCategoryList = vehicle_sub_category_list.get(subCategoryIndex);
             // 起步价
             binding.tvVehicleStartMileagePrice.setText(convertToSpannableString("起步价\n", vehicleSubCategoryList.getStart_mileage() + "km/" + vehicleSubCategoryList.getStart_price() + "元"));
             // 单公里价格
@@ -842,7 +841,7 @@ public class CreateTLOrderActivity extends BaseActivity implements RouteSearch.O
      * Redraws the tabs for one vehicle type with the given tab selected, then always resets the
      * adapter's sub-category to 0 regardless of index.
      */
-    private void switchVejicleSubCategory(List<VehicleGroupResult.VehicleSubCategoryList> vehicle_sub_category_list, int index) {
+    private void switchVehicleSubCategory(List<VehicleGroupResult.VehicleSubCategoryList> vehicle_sub_category_list, int index) {
         if(vehicle_sub_category_list == null || vehicle_sub_category_list.isEmpty() || index < 0 || index >= vehicle_sub_category_list.size()) {
             binding.rlTabItem1.setVisibility(View.GONE);
             binding.rlTabItem2.setVisibility(View.GONE);
@@ -959,16 +958,16 @@ public class CreateTLOrderActivity extends BaseActivity implements RouteSearch.O
     private SpannableString convertToSpannableString(String key, String value) {
         SpannableString spannableString = new SpannableString(key + value);
         //颜色
-        ForegroundColorSpan str1Span = new ForegroundColorSpan(Color.parseColor("#666666"));
-        spannableString.setSpan(str1Span, 0, key.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        ForegroundColorSpan str2Span = new ForegroundColorSpan(Color.parseColor("#999999"));
-        spannableString.setSpan(str2Span, key.length(), spannableString.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        ForegroundColorSpan keyColorSpan = new ForegroundColorSpan(Color.parseColor("#666666"));
+        spannableString.setSpan(keyColorSpan, 0, key.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        ForegroundColorSpan valueColorSpan = new ForegroundColorSpan(Color.parseColor("#999999"));
+        spannableString.setSpan(valueColorSpan, key.length(), spannableString.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
         //设置字号（sp）
-        AbsoluteSizeSpan ass = new AbsoluteSizeSpan(12, true);
-        spannableString.setSpan(ass, 0, key.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        ass = new AbsoluteSizeSpan(10, true);
-        spannableString.setSpan(ass, key.length(), spannableString.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        AbsoluteSizeSpan sizeSpan = new AbsoluteSizeSpan(12, true);
+        spannableString.setSpan(sizeSpan, 0, key.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        sizeSpan = new AbsoluteSizeSpan(10, true);
+        spannableString.setSpan(sizeSpan, key.length(), spannableString.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         return spannableString;
     }
@@ -992,7 +991,7 @@ public class CreateTLOrderActivity extends BaseActivity implements RouteSearch.O
         /**
          * Clears first so an empty or null result leaves an empty pager instead of old types.
          */
-        public void refeshData(List<VehicleGroupResult.VehicleTypeList> dataList) {
+        public void refreshData(List<VehicleGroupResult.VehicleTypeList> dataList) {
             vehicle_type_list.clear();
 
             if(dataList == null || dataList.isEmpty()) {
@@ -1005,7 +1004,7 @@ public class CreateTLOrderActivity extends BaseActivity implements RouteSearch.O
             notifyDataSetChanged();
 
             List<VehicleGroupResult.VehicleSubCategoryList> vehicle_sub_category_list = vehicle_type_list.get(0).getVehicle_sub_category_list();
-            switchVejicleSubCategory(vehicle_sub_category_list, 0);
+            switchVehicleSubCategory(vehicle_sub_category_list, 0);
         }
 
         @Override

@@ -160,8 +160,7 @@ public class DeliveryFragment extends BaseFragment implements UserClickListener,
      */
     private void loadFragment(int position)
     {
-        FragmentManager mFragmentManager = getChildFragmentManager();
-        FragmentTransaction transaction = mFragmentManager.beginTransaction();
+        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
         if (myFragment != null)
         {
             transaction.hide(myFragment);

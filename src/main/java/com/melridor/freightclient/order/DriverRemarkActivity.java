@@ -84,8 +84,7 @@ public class DriverRemarkActivity extends BaseActivity {
     public void onUserClick(View view) {
         super.onUserClick(view);
 
-        int id = view.getId();
-        switch (id) {
+        switch (view.getId()) {
             case R.id.tv_cancel:
                 // Cancel finishes without setting a result, so the caller sees the default
                 // cancelled result.

@@ -51,18 +51,18 @@ public class InsuredActivity extends BaseActivity {
         orderVM = new OrderVM();
         orderVM.uploadImageResult.observe(this, new Observer<EntityResult<UploadImageResult>>() {
             @Override
-            public void onChanged(EntityResult<UploadImageResult> listEntityResult) {
-                if (listEntityResult.error == null) {
+            public void onChanged(EntityResult<UploadImageResult> result) {
+                if (result.error == null) {
                     // The image URL is the host followed by the relative path returned by the
                     // upload.
-                    String imageUrl = listEntityResult.data.getHost() + listEntityResult.data.getSrc();
+                    String imageUrl = result.data.getHost() + result.data.getSrc();
                     if (!TextUtils.isEmpty(imageUrl)) {
                         // Written into insuredInfo so validateData sees the certificate;
                         // insuredInfo must already have been set from the intent extras.
                         insuredInfo.setInsured_price_certificates(imageUrl);
                     }
                 } else {
-                    showToast(listEntityResult.error.getMessage());
+                    showToast(result.error.getMessage());
                 }
             }
         });
@@ -87,14 +87,14 @@ public class InsuredActivity extends BaseActivity {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                String transportBox = binding.etGoodsPrice.getText().toString();
+                String goodsPrice = binding.etGoodsPrice.getText().toString();
                 // An empty field or a lone "." cannot be parsed as a number, so both fall back to
                 // the minimum premium.
-                if (!TextUtils.isEmpty(transportBox) && !transportBox.equals(".")) {
+                if (!TextUtils.isEmpty(goodsPrice) && !goodsPrice.equals(".")) {
                     // Premium is 1% of the goods price with a floor of 10: a price of 2500 gives
                     // 25.0, while 800 gives 8.0 and so shows 10.0.
-                    if (Double.valueOf(transportBox) * Insured_Percentage > Insured_Price_Min) {
-                        binding.etGoodsInsuredPrice.setText(String.valueOf(Double.valueOf(transportBox) * Insured_Percentage));
+                    if (Double.valueOf(goodsPrice) * Insured_Percentage > Insured_Price_Min) {
+                        binding.etGoodsInsuredPrice.setText(String.valueOf(Double.valueOf(goodsPrice) * Insured_Percentage));
                     } else {
                         binding.etGoodsInsuredPrice.setText(String.valueOf(Insured_Price_Min));
                     }
@@ -118,8 +118,7 @@ public class InsuredActivity extends BaseActivity {
     public void onUserClick(View view) {
         super.onUserClick(view);
 
-        int id = view.getId();
-        switch (id) {
+        switch (view.getId()) {
             case R.id.tv_confirm:
                 validateData();
                 break;

@@ -41,7 +41,7 @@ public class InsuredInfo extends BaseEntityResult {
         // A zero or negative price leaves the string untouched, so clearing the number does not
         // clear what the field shows.
         if (insured_price > 0)
-            insured_price_str = String.valueOf((double)insured_price);
+            insured_price_str = String.valueOf(insured_price);
         notifyPropertyChanged(77);
     }
 

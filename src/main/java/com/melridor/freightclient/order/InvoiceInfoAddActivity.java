@@ -49,8 +49,7 @@ public class InvoiceInfoAddActivity extends BaseViewDataBindingActivity<Activity
     public void onUserClick(View view) {
         super.onUserClick(view);
 
-        int id = view.getId();
-        switch (id) {
+        switch (view.getId()) {
             case R.id.btn_confirm:
                 if (TextUtils.isEmpty(binding.getRequest().getInvoice_title())) {
                     showToast("请输入名称");

@@ -525,10 +525,10 @@ public class LTLOrderFragment extends BaseFragment implements RouteSearch.OnTruc
                 binding.rlReceiptTip.setVisibility(View.GONE);
                 break;
             case R.id.tv_consignor:
-                openActivityForResult(AddressSelectionActivity.class, null, 101);
+                openActivityForResult(AddressSelectionActivity.class, null, AddressSelectionActivity.Request_Code_Consignor);
                 break;
             case R.id.tv_consignee:
-                openActivityForResult(AddressSelectionActivity.class, null, 102);
+                openActivityForResult(AddressSelectionActivity.class, null, AddressSelectionActivity.Request_Code_Consignee);
                 break;
             case R.id.iv_goods_photo:
                 orderVM.compressAndUploadImageFile(getActivity());
@@ -554,7 +554,7 @@ public class LTLOrderFragment extends BaseFragment implements RouteSearch.OnTruc
                     insuredInfo.setInsured_claim_count(orderRequest.getInsured_claim_count());
                     insuredInfo.setInsured_price_certificates(orderRequest.getInsured_price_certificates());
                     bundle.putSerializable("insured_info", insuredInfo);
-                    openActivityForResult(InsuredActivity.class, bundle, 105);
+                    openActivityForResult(InsuredActivity.class, bundle, InsuredActivity.Request_Code_Insured);
                 }
                 break;
             case R.id.tv_additional_service_receiving:
@@ -565,7 +565,7 @@ public class LTLOrderFragment extends BaseFragment implements RouteSearch.OnTruc
                     Bundle bundle = new Bundle();
                     bundle.putDouble("cod_cost", orderRequest.getCod_cost());
                     bundle.putString("cod_goods_value_certificates", orderRequest.getCod_goods_value_certificates());
-                    openActivityForResult(ReceivingPaymentActivity.class, bundle, 106);
+                    openActivityForResult(ReceivingPaymentActivity.class, bundle, ReceivingPaymentActivity.Request_Code_Cod);
                 }
                 break;
             case R.id.tv_additional_service_receipt:
@@ -615,7 +615,7 @@ public class LTLOrderFragment extends BaseFragment implements RouteSearch.OnTruc
             case R.id.rl_driver_remark:
                 Bundle bundle = new Bundle();
                 bundle.putString("driver_remark", orderRequest.getDriver_remark());
-                openActivityForResult(DriverRemarkActivity.class, bundle, 103);
+                openActivityForResult(DriverRemarkActivity.class, bundle, DriverRemarkActivity.Request_Code_Driver_Remark);
                 break;
             case R.id.tv_switch_tl:
                 if (listener != null)
@@ -635,7 +635,7 @@ public class LTLOrderFragment extends BaseFragment implements RouteSearch.OnTruc
                     if (binding.getUserInvoiceThinRequest() != null) {
                         invoiceBundle.putSerializable("invoice_info", binding.getUserInvoiceThinRequest());
                     }
-                    openActivityForResult(InvoiceInfoAddActivity.class, invoiceBundle, 12001);
+                    openActivityForResult(InvoiceInfoAddActivity.class, invoiceBundle, InvoiceInfoAddActivity.Request_Code_InvoiceInfoAdd);
                 }
                 break;
         }
@@ -697,45 +697,45 @@ public class LTLOrderFragment extends BaseFragment implements RouteSearch.OnTruc
             return;
         }
 
-        OrderExtentionInfo orderExtentionInfo1 = new OrderExtentionInfo();
+        OrderExtentionInfo originInfo = new OrderExtentionInfo();
         // The Take entry has distance 0 and end_index 1. The Place entry below carries the route
         // distance and end_index 2, so the list order is origin first, then destination.
-        orderExtentionInfo1.setAddress_type(AddressType.Take.name());
-        orderExtentionInfo1.setDistance_length(0);
-        orderExtentionInfo1.setEnd_address(originAddress.getFormatAddress());
-        orderExtentionInfo1.setEnd_province_id(calculateFreightRequest.getProvince_id());
-        orderExtentionInfo1.setEnd_community_id(calculateFreightRequest.getCommunity_id());
-        orderExtentionInfo1.setEnd_county_id(calculateFreightRequest.getCounty_id());
+        originInfo.setAddress_type(AddressType.Take.name());
+        originInfo.setDistance_length(0);
+        originInfo.setEnd_address(originAddress.getFormatAddress());
+        originInfo.setEnd_province_id(calculateFreightRequest.getProvince_id());
+        originInfo.setEnd_community_id(calculateFreightRequest.getCommunity_id());
+        originInfo.setEnd_county_id(calculateFreightRequest.getCounty_id());
         // This assumes the origin has at least one AOI. An empty AOI list makes get(0) throw here.
-        orderExtentionInfo1.setEnd_latitude(originAddress.getAois().get(0).getAoiCenterPoint().getLatitude());// 纬度
-        orderExtentionInfo1.setEnd_longitude(originAddress.getAois().get(0).getAoiCenterPoint().getLongitude());// 经度
-        orderExtentionInfo1.setEnd_index(1);
+        originInfo.setEnd_latitude(originAddress.getAois().get(0).getAoiCenterPoint().getLatitude());// 纬度
+        originInfo.setEnd_longitude(originAddress.getAois().get(0).getAoiCenterPoint().getLongitude());// 经度
+        originInfo.setEnd_index(1);
         // The contact text is "name\nphone", as written by every setText in this class. The index
         // [1] throws when the text has no newline, for example when the user record had no phone
         // and the label shows only a name.
         String[] consignorPhoneSplit = consignorPhone.split("\n");
-        orderExtentionInfo1.setConsignee(consignorPhoneSplit[0]);
-        orderExtentionInfo1.setConsignee_phone(consignorPhoneSplit[1]);
+        originInfo.setConsignee(consignorPhoneSplit[0]);
+        originInfo.setConsignee_phone(consignorPhoneSplit[1]);
 
-        OrderExtentionInfo orderExtentionInfo2 = new OrderExtentionInfo();
-        orderExtentionInfo2.setAddress_type(AddressType.Place.name());
-        orderExtentionInfo2.setDistance_length(calculateFreightRequest.getDistance_length());
-        orderExtentionInfo2.setEnd_address(destinationAddress.getFormatAddress());
-        orderExtentionInfo2.setEnd_province_id(calculateFreightRequest.getEnd_province_id());
-        orderExtentionInfo2.setEnd_community_id(calculateFreightRequest.getEnd_community_id());
-        orderExtentionInfo2.setEnd_county_id(calculateFreightRequest.getEnd_county_id());
-        orderExtentionInfo2.setEnd_latitude(destinationAddress.getAois().get(0).getAoiCenterPoint().getLatitude());// 纬度
-        orderExtentionInfo2.setEnd_longitude(destinationAddress.getAois().get(0).getAoiCenterPoint().getLongitude());// 经度
-        orderExtentionInfo2.setEnd_index(2);
+        OrderExtentionInfo destinationInfo = new OrderExtentionInfo();
+        destinationInfo.setAddress_type(AddressType.Place.name());
+        destinationInfo.setDistance_length(calculateFreightRequest.getDistance_length());
+        destinationInfo.setEnd_address(destinationAddress.getFormatAddress());
+        destinationInfo.setEnd_province_id(calculateFreightRequest.getEnd_province_id());
+        destinationInfo.setEnd_community_id(calculateFreightRequest.getEnd_community_id());
+        destinationInfo.setEnd_county_id(calculateFreightRequest.getEnd_county_id());
+        destinationInfo.setEnd_latitude(destinationAddress.getAois().get(0).getAoiCenterPoint().getLatitude());// 纬度
+        destinationInfo.setEnd_longitude(destinationAddress.getAois().get(0).getAoiCenterPoint().getLongitude());// 经度
+        destinationInfo.setEnd_index(2);
         // This follows the same "name\nphone" layout as the consignor. The placeholder "收货联系人" is
         // rejected earlier, but any other single-line text would make [1] throw.
         String[] consigneePhoneSplit = consigneePhone.split("\n");
-        orderExtentionInfo2.setConsignee(consigneePhoneSplit[0]);
-        orderExtentionInfo2.setConsignee_phone(consigneePhoneSplit[1]);
+        destinationInfo.setConsignee(consigneePhoneSplit[0]);
+        destinationInfo.setConsignee_phone(consigneePhoneSplit[1]);
 
         List<OrderExtentionInfo> orderExtentionInfoList = new ArrayList<>();
-        orderExtentionInfoList.add(orderExtentionInfo1);
-        orderExtentionInfoList.add(orderExtentionInfo2);
+        orderExtentionInfoList.add(originInfo);
+        orderExtentionInfoList.add(destinationInfo);
 
         orderRequest.setOrder_extention_info(orderExtentionInfoList);
         orderRequest.setGoods_name(goodsName);
@@ -770,7 +770,7 @@ public class LTLOrderFragment extends BaseFragment implements RouteSearch.OnTruc
         // Validation ends by requesting vehicle types for the origin region. The order then
         // continues asynchronously: vehicle group, then truck mode config, then route search, then
         // the payment screen.
-        orderVM.fetchVehiclesType(orderExtentionInfo1.getEnd_province_id(), orderExtentionInfo1.getEnd_community_id(), orderExtentionInfo1.getEnd_county_id());
+        orderVM.fetchVehiclesType(originInfo.getEnd_province_id(), originInfo.getEnd_community_id(), originInfo.getEnd_county_id());
     }
 
     private void clearData() {
@@ -829,10 +829,10 @@ public class LTLOrderFragment extends BaseFragment implements RouteSearch.OnTruc
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // Request codes: 101 origin address, 102 destination address, 103 driver remark, 105
-        // insured, 106 COD, 12001 invoice, 108 payment. Cancelled results change nothing.
+        // Request codes: origin address, destination address, driver remark, insured, COD, invoice
+        // and payment. Cancelled results change nothing.
         if (resultCode == Activity.RESULT_OK) {
-            if (requestCode == 101) {
+            if (requestCode == AddressSelectionActivity.Request_Code_Consignor) {
                 RegeocodeAddress regeocodeAddress = data.getParcelableExtra("amap_address");
                 if (regeocodeAddress != null) {
                     binding.tvConsignor.setText(regeocodeAddress.getFormatAddress());
@@ -879,7 +879,7 @@ public class LTLOrderFragment extends BaseFragment implements RouteSearch.OnTruc
                         originAddress = regeocodeAddress;
                     }
                 }
-            } else if (requestCode == 102) {
+            } else if (requestCode == AddressSelectionActivity.Request_Code_Consignee) {
                 RegeocodeAddress regeocodeAddress = data.getParcelableExtra("amap_address");
                 if (regeocodeAddress != null) {
                     binding.tvConsignee.setText(regeocodeAddress.getFormatAddress());
@@ -917,10 +917,10 @@ public class LTLOrderFragment extends BaseFragment implements RouteSearch.OnTruc
                         destinationAddress = regeocodeAddress;
                     }
                 }
-            } else if (requestCode == 103) {
+            } else if (requestCode == DriverRemarkActivity.Request_Code_Driver_Remark) {
                 String driverRemark = data.getStringExtra("driver_remark");
                 orderRequest.setDriver_remark(driverRemark);
-            } else if (requestCode == 105) {
+            } else if (requestCode == InsuredActivity.Request_Code_Insured) {
                 // The insured info extra is read without a null check, so a RESULT_OK reply
                 // without it throws.
                 InsuredInfo insuredInfo = (InsuredInfo) data.getSerializableExtra("insured_info");
@@ -931,13 +931,13 @@ public class LTLOrderFragment extends BaseFragment implements RouteSearch.OnTruc
 
                 binding.tvAdditionalServiceInsured.setSelected(true);
                 orderRequest.setIs_insured_price(true);
-            } else if (requestCode == 106) {
+            } else if (requestCode == ReceivingPaymentActivity.Request_Code_Cod) {
                 orderRequest.setCod_cost(data.getDoubleExtra("cod_cost", 0));
                 orderRequest.setCod_goods_value_certificates(data.getStringExtra("cod_goods_value_certificates"));
 
                 binding.tvAdditionalServiceReceiving.setSelected(true);
                 orderRequest.setIs_cod(true);
-            } else if (requestCode == 12001) {// 发票
+            } else if (requestCode == InvoiceInfoAddActivity.Request_Code_InvoiceInfoAdd) {// 发票
                 UserInvoiceThinRequest invoiceInfo = (UserInvoiceThinRequest) data.getSerializableExtra("invoice_info");
                 binding.setUserInvoiceThinRequest(invoiceInfo);
 
@@ -945,7 +945,7 @@ public class LTLOrderFragment extends BaseFragment implements RouteSearch.OnTruc
                 orderRequest.setIs_invoice(true);
                 binding.llInvoiceInfo.setVisibility(View.VISIBLE);
                 binding.rlInvoiceTip.setVisibility(View.VISIBLE);
-            } else if (requestCode == 108) {// 支付订单返回
+            } else if (requestCode == PaymentOrderActivity.Request_Code_Create_Order) {// 支付订单返回
                 // After returning from payment with RESULT_OK, the form is reset for a new order.
                 clearData();
             }
@@ -1031,17 +1031,17 @@ public class LTLOrderFragment extends BaseFragment implements RouteSearch.OnTruc
             TruckPath truckPath = truckRouteRestult.getPaths().get(0);
             // The path distance is in metres and is converted to whole kilometres, rounded half
             // up. For example, 12500 m gives 13 km.
-            float distance = ((float) truckPath.getDistance() / 1000);
-            BigDecimal bit = new BigDecimal(distance);
-            bit = bit.setScale(0, BigDecimal.ROUND_HALF_UP);
-            calculateFreightRequest.setDistance_length(bit.intValue());
-            orderRequest.setDistance_length(bit.intValue());
+            float distance = truckPath.getDistance() / 1000;
+            BigDecimal distanceKm = new BigDecimal(distance);
+            distanceKm = distanceKm.setScale(0, BigDecimal.ROUND_HALF_UP);
+            calculateFreightRequest.setDistance_length(distanceKm.intValue());
+            orderRequest.setDistance_length(distanceKm.intValue());
 
             Bundle bundle = new Bundle();
             bundle.putSerializable("calculate_freight_request", calculateFreightRequest);
             bundle.putSerializable("order_request", orderRequest);
 
-            openActivityForResult(PaymentOrderActivity.class, bundle, 108);
+            openActivityForResult(PaymentOrderActivity.class, bundle, PaymentOrderActivity.Request_Code_Create_Order);
         } else {
             // A failed truck route falls back to a plain driving route. A failure on that route
             // only shows a toast.
@@ -1073,18 +1073,18 @@ public class LTLOrderFragment extends BaseFragment implements RouteSearch.OnTruc
         dismissProgressDialog();
         if (rCode == AMapException.CODE_AMAP_SUCCESS) {
             DrivePath drivePath = driveRouteResult.getPaths().get(0);
-            float distance = ((float) drivePath.getDistance() / 1000);
+            float distance = drivePath.getDistance() / 1000;
             // The driving fallback truncates instead of rounding. For example, 12900 m gives 12
             // km, while the truck path above would give 13.
-            int dis = (int) distance;
-            calculateFreightRequest.setDistance_length(dis);
-            orderRequest.setDistance_length(dis);
+            int distanceKm = (int) distance;
+            calculateFreightRequest.setDistance_length(distanceKm);
+            orderRequest.setDistance_length(distanceKm);
 
             Bundle bundle = new Bundle();
             bundle.putSerializable("calculate_freight_request", calculateFreightRequest);
             bundle.putSerializable("order_request", orderRequest);
 
-            openActivityForResult(PaymentOrderActivity.class, bundle, 108);
+            openActivityForResult(PaymentOrderActivity.class, bundle, PaymentOrderActivity.Request_Code_Create_Order);
         } else {
             showToast("距离计算出错");
         }

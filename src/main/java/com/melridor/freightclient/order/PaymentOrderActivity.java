@@ -10,7 +10,6 @@ import androidx.databinding.DataBindingUtil;
 
 import com.melridor.freightclient.R;
 import com.melridor.freightclient.databinding.ActivityPaymentOrderBinding;
-import com.melridor.freightclient.databinding.DialogEditTextBinding;
 import com.melridor.freightclient.entity.order.CalculateFreightRequest;
 import com.melridor.freightclient.entity.order.CalculateFreightResult;
 import com.melridor.freightclient.entity.order.OrderRequest;
@@ -90,7 +89,7 @@ public class PaymentOrderActivity extends BaseActivity {
             if (result.error == null) {
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("conversation_message", result.data);
-                openActivityForResult(ConversationMessageActivity.class, bundle, 201);
+                openActivityForResult(ConversationMessageActivity.class, bundle, ConversationMessageActivity.Request_Code_ConversationMessage);
             } else {
                 showToast(result.error.getMessage());
             }
@@ -153,10 +152,10 @@ public class PaymentOrderActivity extends BaseActivity {
                             case R.id.tv_confirm:
                                 // An empty field or a lone "." is rejected first so that parseDouble
                                 // below never sees either.
-                                if (TextUtils.isEmpty(((DialogEditTextBinding) binding).etContent.getText().toString())
-                                        || ((DialogEditTextBinding) binding).etContent.getText().toString().equals(".")) {
+                                if (TextUtils.isEmpty(binding.etContent.getText().toString())
+                                        || binding.etContent.getText().toString().equals(".")) {
                                     PaymentOrderActivity.this.showToast("请输入运费金额");
-                                } else if (Double.parseDouble(((DialogEditTextBinding) binding).etContent.getText().toString()) <= 0) {
+                                } else if (Double.parseDouble(binding.etContent.getText().toString()) <= 0) {
                                     PaymentOrderActivity.this.showToast("运费金额不能为0");
                                 } else {
                                     dismiss();
@@ -164,7 +163,7 @@ public class PaymentOrderActivity extends BaseActivity {
                                     // Marks the order as user-priced and carries the entered
                                     // amount; the plain confirm path below clears both.
                                     orderRequest.setIs_user_pricing_freight_cost_amount(true);
-                                    orderRequest.setUser_first_freight_cost_amount(Double.parseDouble(((DialogEditTextBinding) binding).etContent.getText().toString()));
+                                    orderRequest.setUser_first_freight_cost_amount(Double.parseDouble(binding.etContent.getText().toString()));
                                     orderVM.postCreateOrder(orderRequest);
                                 }
                                 break;

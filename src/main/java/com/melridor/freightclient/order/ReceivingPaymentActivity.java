@@ -93,16 +93,16 @@ public class ReceivingPaymentActivity extends BaseActivity {
     /** 验证数据 */
     private void validateData() {
         // Returns early on the first missing field, so only one message shows at a time.
-        String etCodAmount = binding.etCodAmount.getText().toString();
+        String codAmountText = binding.etCodAmount.getText().toString();
         // A lone "." is checked before Double.valueOf, which would throw on it; an amount of zero
         // is treated the same as no amount.
-        if (TextUtils.isEmpty(etCodAmount) || etCodAmount.equals(".") || Double.valueOf(etCodAmount) == 0) {
+        if (TextUtils.isEmpty(codAmountText) || codAmountText.equals(".") || Double.valueOf(codAmountText) == 0) {
             Toast.makeText(this, "请输入代收金额", Toast.LENGTH_SHORT).show();
             return;
         }
         // Saved only after it passes the check, so a cancelled screen never changes the returned
         // value.
-        cod_cost = Double.valueOf(etCodAmount);
+        cod_cost = Double.valueOf(codAmountText);
         if (TextUtils.isEmpty(cod_goods_value_certificates)) {
             Toast.makeText(this, "请上传代收货款商品价值凭证", Toast.LENGTH_SHORT).show();
             return;

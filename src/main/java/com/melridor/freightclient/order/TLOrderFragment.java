@@ -146,27 +146,27 @@ public class TLOrderFragment extends BaseFragment implements ContactsSelectionPo
         });
         viewBinding.rvConsignor.setLayoutManager(new LinearLayoutManager(getActivity()));
         List<OrderExtentionInfo> extentionInfos = new ArrayList<>();
-        OrderExtentionInfo extentionInfo = new OrderExtentionInfo();
-        extentionInfo.setAddress_type(AddressType.Take.name());
-        extentionInfo.setConsignee("订单联系人");
+        OrderExtentionInfo consignorInfo = new OrderExtentionInfo();
+        consignorInfo.setAddress_type(AddressType.Take.name());
+        consignorInfo.setConsignee("订单联系人");
         // The default contact is the stored user only when both name and phone are non-empty;
         // otherwise the placeholder stays.
         UserEntityResult userInfo = SPManager.newInstance().getObject("user_info", UserEntityResult.class);
         if (userInfo != null) {
             if (!TextUtils.isEmpty(userInfo.getPhone()) && !TextUtils.isEmpty(userInfo.getUser_name())) {
-                extentionInfo.setConsignee(userInfo.getUser_name());
-                extentionInfo.setConsignee_phone(userInfo.getPhone());
+                consignorInfo.setConsignee(userInfo.getUser_name());
+                consignorInfo.setConsignee_phone(userInfo.getPhone());
             }
         }
-        extentionInfo.setEnd_address("请选择发货地址");
-        extentionInfo.setShowAdd(true);
-        extentionInfos.add(extentionInfo);
+        consignorInfo.setEnd_address("请选择发货地址");
+        consignorInfo.setShowAdd(true);
+        extentionInfos.add(consignorInfo);
         adapter_take = new FreightContactAdapter(getActivity(), extentionInfos);
         adapter_take.setOnItemClickListener(new BaseAdapter.OnItemClickListener<OrderExtentionInfo>() {
             @Override
             public void onItemClick(int position, OrderExtentionInfo data) {
                 editing_consignor_position = position;
-                openActivityForResult(AddressSelectionActivity.class,null,101);
+                openActivityForResult(AddressSelectionActivity.class,null,AddressSelectionActivity.Request_Code_Consignor);
             }
 
             @Override
@@ -247,24 +247,24 @@ public class TLOrderFragment extends BaseFragment implements ContactsSelectionPo
 
         viewBinding.rvConsignee.setLayoutManager(new LinearLayoutManager(getActivity()));
         List<OrderExtentionInfo> extentionInfos1 = new ArrayList<>();
-        OrderExtentionInfo extentionInfo1 = new OrderExtentionInfo();
-        extentionInfo1.setAddress_type(AddressType.Place.name());
-        extentionInfo1.setConsignee("收货联系人");
+        OrderExtentionInfo consigneeInfo = new OrderExtentionInfo();
+        consigneeInfo.setAddress_type(AddressType.Place.name());
+        consigneeInfo.setConsignee("收货联系人");
         if (userInfo != null) {
             if (!TextUtils.isEmpty(userInfo.getPhone()) && !TextUtils.isEmpty(userInfo.getUser_name())) {
-                extentionInfo1.setConsignee(userInfo.getUser_name());
-                extentionInfo1.setConsignee_phone(userInfo.getPhone());
+                consigneeInfo.setConsignee(userInfo.getUser_name());
+                consigneeInfo.setConsignee_phone(userInfo.getPhone());
             }
         }
-        extentionInfo1.setEnd_address("请选择收货地址");
-        extentionInfo1.setShowAdd(true);
-        extentionInfos1.add(extentionInfo1);
+        consigneeInfo.setEnd_address("请选择收货地址");
+        consigneeInfo.setShowAdd(true);
+        extentionInfos1.add(consigneeInfo);
         adapter_place = new FreightContactAdapter(getActivity(), extentionInfos1);
         adapter_place.setOnItemClickListener(new BaseAdapter.OnItemClickListener<OrderExtentionInfo>() {
             @Override
             public void onItemClick(int position, OrderExtentionInfo data) {
                 editing_consignee_position = position;
-                openActivityForResult(AddressSelectionActivity.class,null,102);
+                openActivityForResult(AddressSelectionActivity.class,null,AddressSelectionActivity.Request_Code_Consignee);
             }
 
             @Override
@@ -363,17 +363,17 @@ public class TLOrderFragment extends BaseFragment implements ContactsSelectionPo
             case Consignor:
                 // Applies a chosen saved contact to the row that opened the popup, tracked by the
                 // editing position fields.
-                OrderExtentionInfo info = adapter_take.data.get(editing_consignor_position);
-                info.setAddress_type(AddressType.Take.name());
-                info.setConsignee(result.getContact_name());
-                info.setConsignee_phone(result.getContact_phone());
+                OrderExtentionInfo consignorInfo = adapter_take.data.get(editing_consignor_position);
+                consignorInfo.setAddress_type(AddressType.Take.name());
+                consignorInfo.setConsignee(result.getContact_name());
+                consignorInfo.setConsignee_phone(result.getContact_phone());
                 break;
 
             case Consignee:
-                OrderExtentionInfo info1 = adapter_place.data.get(editing_consignee_position);
-                info1.setAddress_type(AddressType.Place.name());
-                info1.setConsignee(result.getContact_name());
-                info1.setConsignee_phone(result.getContact_phone());
+                OrderExtentionInfo consigneeInfo = adapter_place.data.get(editing_consignee_position);
+                consigneeInfo.setAddress_type(AddressType.Place.name());
+                consigneeInfo.setConsignee(result.getContact_name());
+                consigneeInfo.setConsignee_phone(result.getContact_phone());
                 break;
         }
     }
@@ -383,17 +383,17 @@ public class TLOrderFragment extends BaseFragment implements ContactsSelectionPo
         switch (contactType) {
 
             case Consignor:
-                OrderExtentionInfo info = adapter_take.data.get(editing_consignor_position);
-                info.setAddress_type(AddressType.Take.name());
-                info.setConsignee(name);
-                info.setConsignee_phone(phone);
+                OrderExtentionInfo consignorInfo = adapter_take.data.get(editing_consignor_position);
+                consignorInfo.setAddress_type(AddressType.Take.name());
+                consignorInfo.setConsignee(name);
+                consignorInfo.setConsignee_phone(phone);
                 break;
 
             case Consignee:
-                OrderExtentionInfo info1 = adapter_place.data.get(editing_consignee_position);
-                info1.setAddress_type(AddressType.Place.name());
-                info1.setConsignee(name);
-                info1.setConsignee_phone(phone);
+                OrderExtentionInfo consigneeInfo = adapter_place.data.get(editing_consignee_position);
+                consigneeInfo.setAddress_type(AddressType.Place.name());
+                consigneeInfo.setConsignee(name);
+                consigneeInfo.setConsignee_phone(phone);
                 break;
         }
         FreightContactRequest request = new FreightContactRequest();
@@ -462,7 +462,7 @@ public class TLOrderFragment extends BaseFragment implements ContactsSelectionPo
                 break;
 
             case R.id.tv_consignor:
-                openActivityForResult(AddressSelectionActivity.class, null, 101);
+                openActivityForResult(AddressSelectionActivity.class, null, AddressSelectionActivity.Request_Code_Consignor);
                 break;
 
             case R.id.rl_consignor:
@@ -554,8 +554,7 @@ public class TLOrderFragment extends BaseFragment implements ContactsSelectionPo
 
         // End indices are 1-based and run through origins first: two origins get 1 and 2.
         for (int j = 0; j < originOrderExtentionInfos.size(); j++) {
-            OrderExtentionInfo info = originOrderExtentionInfos.get(j);
-            info.setEnd_index(j + 1);
+            originOrderExtentionInfos.get(j).setEnd_index(j + 1);
         }
 
         destinationOrderExtentionInfos.clear();
@@ -574,8 +573,7 @@ public class TLOrderFragment extends BaseFragment implements ContactsSelectionPo
         // Destinations continue the numbering after the origins, so with two origins and one
         // destination the destination gets 3.
         for (int j = 0; j < destinationOrderExtentionInfos.size(); j++) {
-            OrderExtentionInfo info = destinationOrderExtentionInfos.get(j);
-            info.setEnd_index(originOrderExtentionInfos.size() + j + 1);
+            destinationOrderExtentionInfos.get(j).setEnd_index(originOrderExtentionInfos.size() + j + 1);
         }
 
         String goods_name = viewBinding.etGoodsName.getText().toString();
@@ -614,14 +612,14 @@ public class TLOrderFragment extends BaseFragment implements ContactsSelectionPo
         // The list holds origins first and destinations last, so index 0 is the first origin and
         // the last index is the last destination; both lists always hold at least one row, so
         // neither lookup is out of range.
-        OrderExtentionInfo UTakeOrderExtentionInfo = orderExtentionInfos.get(0);
-        calculateFreightRequest.setProvince_id(UTakeOrderExtentionInfo.getEnd_province_id());
-        calculateFreightRequest.setCommunity_id(UTakeOrderExtentionInfo.getEnd_community_id());
-        calculateFreightRequest.setCounty_id(UTakeOrderExtentionInfo.getEnd_county_id());
-        OrderExtentionInfo UPlaceOrderExtentionInfo = orderExtentionInfos.get(orderExtentionInfos.size() - 1);
-        calculateFreightRequest.setEnd_province_id(UPlaceOrderExtentionInfo.getEnd_province_id());
-        calculateFreightRequest.setEnd_community_id(UPlaceOrderExtentionInfo.getEnd_community_id());
-        calculateFreightRequest.setEnd_county_id(UPlaceOrderExtentionInfo.getEnd_county_id());
+        OrderExtentionInfo firstOrigin = orderExtentionInfos.get(0);
+        calculateFreightRequest.setProvince_id(firstOrigin.getEnd_province_id());
+        calculateFreightRequest.setCommunity_id(firstOrigin.getEnd_community_id());
+        calculateFreightRequest.setCounty_id(firstOrigin.getEnd_county_id());
+        OrderExtentionInfo lastDestination = orderExtentionInfos.get(orderExtentionInfos.size() - 1);
+        calculateFreightRequest.setEnd_province_id(lastDestination.getEnd_province_id());
+        calculateFreightRequest.setEnd_community_id(lastDestination.getEnd_community_id());
+        calculateFreightRequest.setEnd_county_id(lastDestination.getEnd_county_id());
 
         orderRequest.setGoods_name(goods_name);
         // A selected unit toggle means the number is a volume; exactly one of weight and volume is
@@ -641,7 +639,6 @@ public class TLOrderFragment extends BaseFragment implements ContactsSelectionPo
         }
 
         Bundle bundle = new Bundle();
-        // The number 2 comes from a six-digit adcode, so it is never read as a count or stage.
         bundle.putSerializable("calculate_freight_request", calculateFreightRequest);
         bundle.putSerializable("order_request", orderRequest);
         openActivityForResult(CreateTLOrderActivity.class, bundle, 108);
@@ -656,35 +653,35 @@ public class TLOrderFragment extends BaseFragment implements ContactsSelectionPo
         viewBinding.tvVehicleTimeOrder.setSelected(false);
         viewBinding.tvVehicleTimeOrder.setText("预约");
         viewBinding.ivAgeing.setSelected(false);
-        OrderExtentionInfo info = new OrderExtentionInfo();
-        info.setAddress_type(AddressType.Take.name());
-        info.setConsignee("订单联系人");
+        OrderExtentionInfo consignorInfo = new OrderExtentionInfo();
+        consignorInfo.setAddress_type(AddressType.Take.name());
+        consignorInfo.setConsignee("订单联系人");
         UserEntityResult userInfo = SPManager.newInstance().getObject("user_info", UserEntityResult.class);
         if (userInfo != null) {
             if (!TextUtils.isEmpty(userInfo.getPhone()) && !TextUtils.isEmpty(userInfo.getUser_name())) {
-                info.setConsignee(userInfo.getUser_name());
-                info.setConsignee_phone(userInfo.getPhone());
+                consignorInfo.setConsignee(userInfo.getUser_name());
+                consignorInfo.setConsignee_phone(userInfo.getPhone());
             }
         }
-        info.setEnd_address("请选择发货地址");
-        info.setShowAdd(true);
+        consignorInfo.setEnd_address("请选择发货地址");
+        consignorInfo.setShowAdd(true);
         adapter_take.data.clear();
-        adapter_take.data.add(info);
+        adapter_take.data.add(consignorInfo);
         adapter_take.notifyDataSetChanged();
 
-        OrderExtentionInfo info1 = new OrderExtentionInfo();
-        info1.setAddress_type(AddressType.Place.name());
-        info1.setConsignee("收货联系人");
+        OrderExtentionInfo consigneeInfo = new OrderExtentionInfo();
+        consigneeInfo.setAddress_type(AddressType.Place.name());
+        consigneeInfo.setConsignee("收货联系人");
         if (userInfo != null) {
             if (!TextUtils.isEmpty(userInfo.getPhone()) && !TextUtils.isEmpty(userInfo.getUser_name())) {
-                info1.setConsignee(userInfo.getUser_name());
-                info1.setConsignee_phone(userInfo.getPhone());
+                consigneeInfo.setConsignee(userInfo.getUser_name());
+                consigneeInfo.setConsignee_phone(userInfo.getPhone());
             }
         }
-        info1.setEnd_address("请选择收货地址");
-        info1.setShowAdd(true);
+        consigneeInfo.setEnd_address("请选择收货地址");
+        consigneeInfo.setShowAdd(true);
         adapter_place.data.clear();
-        adapter_place.data.add(info1);
+        adapter_place.data.add(consigneeInfo);
         adapter_place.notifyDataSetChanged();
 
         viewBinding.etGoodsName.setText("");
@@ -702,9 +699,10 @@ public class TLOrderFragment extends BaseFragment implements ContactsSelectionPo
         super.onActivityResult(requestCode, resultCode, data);
         // Cancelled or failed pickers leave the rows untouched.
         if (resultCode == Activity.RESULT_OK) {
-            // 101 is the request code for picking an origin (Take) address; it fills the row at
-            // editing_consignor_position, which the tap that opened the picker must have set.
-            if (requestCode == 101) {
+            // Request_Code_Consignor is the request code for picking an origin (Take) address; it
+            // fills the row at editing_consignor_position, which the tap that opened the picker
+            // must have set.
+            if (requestCode == AddressSelectionActivity.Request_Code_Consignor) {
                 RegeocodeAddress amapAddress = data.getParcelableExtra("amap_address");
                 if (amapAddress != null) {
                     // province and city codes are derived from the six-digit adcode
@@ -742,7 +740,7 @@ public class TLOrderFragment extends BaseFragment implements ContactsSelectionPo
                         info.setConsignee_phone(commonFreightAddress.getPhone());
                     }
                 }
-            } else if (requestCode == 102) {
+            } else if (requestCode == AddressSelectionActivity.Request_Code_Consignee) {
                 RegeocodeAddress amapAddress = data.getParcelableExtra("amap_address");
                 if (amapAddress != null) {
                     String adcode = amapAddress.getAdCode();
