@@ -256,7 +256,7 @@ public class WithdrawalActivity extends BaseViewDataBindingActivity<ActivityWith
 		}
 
 		String amount = binding.etAmount.getText().toString();
-		if (TextUtils.isEmpty(amount) || !isNumber(amount)) {
+		if (TextUtils.isEmpty(amount) || amount.equals(".")) {
 			showToast("\u8bf7\u8f93\u5165\u63d0\u73b0\u91d1\u989d");
 			return;
 		} else if (Double.parseDouble(amount) == 0) {
@@ -289,15 +289,6 @@ public class WithdrawalActivity extends BaseViewDataBindingActivity<ActivityWith
 		});
 		dialog.setPaymentAmount(Double.parseDouble(amount));
 		dialog.show();
-	}
-
-	private static boolean isNumber(String s) {
-		try {
-			Double.parseDouble(s);
-			return true;
-		} catch (NumberFormatException e) {
-			return false;
-		}
 	}
 
 	/**
