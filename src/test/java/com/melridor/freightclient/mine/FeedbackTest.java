@@ -65,7 +65,7 @@ public class FeedbackTest extends ServerBackedTest {
         form.findViewById(R.id.rl_feedback_type).performClick();
         Intent pick = shadowOf(form).peekNextStartedActivityForResult().intent;
         FeedBackTypeListActivity types = start(form, FeedBackTypeListActivity.class);
-        waitFor(() -> !rows(types).isEmpty());
+        waitFor(() -> rows(types).contains(title));
         assertEquals(List.of("平台反馈", "订单问题", "运费问题", "司机服务"), rows(types));
         recycler(types).getChildAt(rows(types).indexOf(title)).performClick();
         assertTrue(types.isFinishing());

@@ -150,7 +150,8 @@ public class WalletTest extends ServerBackedTest {
 
     private static void clickRow(View root, int row) throws Exception {
         RecyclerView list = recycler(root);
-        waitFor(() -> list.getChildCount() > row);
+        // The empty list's placeholder row is no row to click.
+        waitFor(() -> list.getChildCount() > row && list.getChildAt(row).findViewById(R.id.iv_empty) == null);
         list.getChildAt(row).performClick();
     }
 
