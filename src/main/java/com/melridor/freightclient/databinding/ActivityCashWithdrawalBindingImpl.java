@@ -83,9 +83,9 @@ public class ActivityCashWithdrawalBindingImpl extends ActivityCashWithdrawalBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 26 is the generated id of the click variable; any other id reports false so the caller
+        // 22 is the generated id of the click variable; any other id reports false so the caller
         // knows it was not consumed.
-        if (26 == variableId) {
+        if (22 == variableId) {
             setClick((com.melridor.freightclient.ui.listener.UserClickListener) variable);
         }
         else {
@@ -100,7 +100,7 @@ public class ActivityCashWithdrawalBindingImpl extends ActivityCashWithdrawalBin
             mDirtyFlags |= 0x1L;
         }
         // Notifies before rebinding so observers of the bindable property see the new value.
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(22);
         super.requestRebind();
     }
 

@@ -138,8 +138,8 @@ public class ItemOrderCancelReasonBindingImpl extends ItemOrderCancelReasonBindi
         return false;
     }
     /**
-     * fieldId 0 means every property changed; 56 and 109 are the cancel_reason and item_value
-     * property ids per the flag mapping.
+     * fieldId 0 means every property changed; 56 and 109 are the item_value and cancel_reason
+     * property ids that OrderCancelReasonsResult notifies.
      */
     private boolean onChangeOrderCancelReasonsResult(com.melridor.freightclient.entity.order.OrderCancelReasonsResult orderCancelReasonsResult, int fieldId) {
         if (fieldId == 0) {
@@ -183,8 +183,8 @@ public class ItemOrderCancelReasonBindingImpl extends ItemOrderCancelReasonBindi
         if ((dirtyFlags & 0xfL) != 0) {
 
 
-            // 0xd covers the item, item_value and init bits; the reason is re-read when the whole
-            // item or the init pass is dirty.
+            // 0xd covers the item, cancel_reason and init bits; the reason is re-read on those
+            // changes.
             if ((dirtyFlags & 0xdL) != 0) {
 
                     if (orderCancelReasonsResult != null) {
@@ -192,7 +192,7 @@ public class ItemOrderCancelReasonBindingImpl extends ItemOrderCancelReasonBindi
                         orderCancelReasonsResultCancelReason = orderCancelReasonsResult.getCancel_reason();
                     }
             }
-            // 0xb covers item, cancel_reason and init bits, so item_value is re-read on those
+            // 0xb covers item, item_value and init bits, so item_value is re-read on those
             // changes.
             if ((dirtyFlags & 0xbL) != 0) {
 
@@ -219,8 +219,8 @@ public class ItemOrderCancelReasonBindingImpl extends ItemOrderCancelReasonBindi
     }
     /* flag mapping
         flag 0 (0x1L): orderCancelReasonsResult
-        flag 1 (0x2L): orderCancelReasonsResult.cancel_reason
-        flag 2 (0x4L): orderCancelReasonsResult.item_value
+        flag 1 (0x2L): orderCancelReasonsResult.item_value
+        flag 2 (0x4L): orderCancelReasonsResult.cancel_reason
         flag 3 (0x8L): null
     flag mapping end*/
 }

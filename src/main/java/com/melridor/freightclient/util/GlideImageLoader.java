@@ -14,9 +14,7 @@ import com.youth.banner.loader.ImageLoader;
 public class GlideImageLoader extends ImageLoader {
     @Override
     public void displayImage(Context context, Object path, ImageView imageView) {
+        imageView.setImageURI(Uri.parse(String.valueOf(path)));
         Glide.with(context).load(path).into(imageView);
-        // The cast throws ClassCastException for any path that is not a String, even though Glide
-        // accepts other types.
-        imageView.setImageURI(Uri.parse((String) path));
     }
 }

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -75,7 +76,9 @@ public class HomeTest extends ServerBackedTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity main = controller.get();
         RecyclerView orders = main.findViewById(R.id.recyclerView);
-        waitFor(() -> visibleTexts(main).contains("4.3吨") && orders.getAdapter().getItemCount() > 0);
+        ViewPager banner = (ViewPager) ((ViewGroup) main.findViewById(R.id.banner)).getChildAt(0);
+        waitFor(() -> visibleTexts(main).contains("4.3吨") && orders.getAdapter().getItemCount() > 0
+                && banner.getAdapter().getCount() > 0);
 
         List<String> texts = visibleTexts(main);
         assertTrue(texts.containsAll(Arrays.asList("3.3吨", "4.3吨", "2", "3")));
@@ -85,7 +88,6 @@ public class HomeTest extends ServerBackedTest {
         assertEquals(2, flipper.getChildCount());
         assertEquals("春节期间运力安排公告", ((TextView) flipper.getChildAt(0)).getText().toString());
 
-        ViewPager banner = (ViewPager) ((ViewGroup) main.findViewById(R.id.banner)).getChildAt(0);
         assertEquals(2, banner.getAdapter().getCount());
         banner.getChildAt(0).performClick();
         Intent web = next(main, WebViewActivity.class);
@@ -95,6 +97,8 @@ public class HomeTest extends ServerBackedTest {
         MainActivity recreated = controller.recreate().get();
         assertEquals(1, recreated.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof FragmentMain && !f.isHidden()).count());
+        // The destroyed screen's download receiver is gone; only the new screen's is left.
+        assertEquals(1, shadowOf(app).getReceiversForIntent(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE)).size());
     }
 
     @Test

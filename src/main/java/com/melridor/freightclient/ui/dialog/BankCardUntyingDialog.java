@@ -64,7 +64,7 @@ public class BankCardUntyingDialog extends Dialog implements UserClickListener {
         RxTimerUtil.interval(1000L,this::updateRequireCodeText);
     }
 
-    private void updateRequireCodeText(Long aLong) {
+    void updateRequireCodeText(Long aLong) {
         // Tick n from the timer counts as n+1 seconds gone; at 60 the button is re-enabled and the
         // timer stops.
         Long countDown = aLong + 1;

@@ -14,6 +14,6 @@ public final class BankCardUntyingDialogTickListener implements RxTimerUtil.IRxN
 
     @Override
     public final void doNext(long l) {
-        BankCardUntyingDialog.handleTick(dialog, l);
+        dialog.updateRequireCodeText(l);
     }
 }
